@@ -1,0 +1,70 @@
+package app.catalog3
+
+import catalog.CatalogEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.withLock
+
+suspend fun CatalogViewModel.refreshCatalog() {
+    scanning.value = Pair(0, 0)
+
+    try {
+        mutex.withLock {
+            // Scan installed packages, reporting progress as (done, total).
+            val fileRepository = appComponents.fileRepository
+            val apps = withContext(Dispatchers.IO) {
+                fileRepository.scanInstalled { done, total -> scanning.value = Pair(done, total) }
+            }
+            installedApps.value = apps
+
+            withContext(Dispatchers.IO) { cacheIcons(apps) }
+
+            // Delete stored entries of packages that are no longer installed, unless they are excluded.
+            val existing = appComponents.catalogDao.loadEntries().associateBy { it.app.packageName }
+            val installedIds = apps.map { it.packageName }.toSet()
+            // existing was loaded before these deletions, so cleared packages still count among
+            // the previously stored ids.
+            existing.values
+                .filter { !it.excluded && it.app.packageName !in installedIds }
+                .forEach { appComponents.catalogDao.clearEntry(it.app.packageName) }
+
+            // Build the merged catalog from the installed packages.
+            val removedIds = loadRemovedPackages()
+
+            val rows = apps
+                .filter { it.packageName !in removedIds }
+                .map { installed ->
+                    val prior = existing[installed.packageName]
+                    if (prior != null) {
+                        // Excluded entries keep their reference app, falling back to the stored
+                        // app; included entries have it cleared.
+                        val restoredReference = if (prior.excluded) prior.referenceApp ?: prior.app else null
+                        val mergedSource = when {
+                            // Automatic sources of included entries are recomputed for the current
+                            // install; manual or excluded sources are kept.
+                            prior.source.automatic && !prior.excluded -> appComponents.notifier.fileFor(installed)
+                            else -> prior.source
+                        }
+                        prior.copy(app = installed, source = mergedSource, referenceApp = restoredReference)
+                    } else {
+                        CatalogEntry(installed, appComponents.notifier.fileFor(installed))
+                    }
+                }
+
+            appComponents.catalogDao.saveEntries(rows)
+
+            // Previously stored ids are only passed on once a scan has completed before.
+            publishEntries(appComponents.catalogDao.loadEntries(), if (scanTime.value != 0L) existing.keys else null)
+        }
+
+        appComponents.preferences.edit().putBoolean("catalog_cleared", false).apply()
+        // Set only after publishing, so the first successful scan publishes with null ids; a
+        // failed scan leaves it unchanged.
+        scanTime.value = System.currentTimeMillis()
+        appComponents.preferences.edit().putLong("scan", scanTime.value).apply()
+    } finally {
+        // Runs on failure or cancellation too, so progress and loading are always reset.
+        scanning.value = null
+        loading.value = false
+    }
+}

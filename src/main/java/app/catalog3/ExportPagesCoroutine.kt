@@ -1,0 +1,54 @@
+package app.catalog3
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import app.catalog2.CatalogDocument
+import app.catalog2.CatalogMeta
+import java.io.ByteArrayOutputStream
+import keys.StringKeys
+import util.StreamUtils
+
+internal suspend fun ScanViewModel.exportPages(
+    outputUri: Uri,
+    includeIcons: Boolean,
+    password: CharArray?
+) {
+    val entries = container.catalogRepository.loadEntries()
+        .filter { !it.missing && !it.app.isSystem }
+    val createdAt = System.currentTimeMillis()
+    val device = CatalogMeta()
+    val apps = entries.map { entry ->
+        val live = container.fileRepository.loadInstalledApp(entry.app.packageName, recordLaunch = true)
+        // A live install supersedes the stored icons for this package, so they are deleted.
+        if (live != null) container.iconRepository.deleteAll(StringKeys.of(entry.app.packageName))
+        // Prefer the installed app, then the reference copy, then the stored one; referenceApp is
+        // cleared.
+        entry.copy(
+            app = live ?: entry.referenceApp ?: entry.app,
+            referenceApp = null
+        )
+    }
+    val document = CatalogDocument(createdAt = createdAt, device = device, apps = apps)
+    val icons = if (includeIcons) {
+        apps.mapNotNull { icon ->
+            val iconRepository = container.iconRepository
+            val packageName = icon.app.packageName
+            // Render the installed app icon as PNG; fall back to the stored copy
+            val bytes = runCatching {
+                val drawable = (iconRepository.context as Application).packageManager
+                    .getApplicationIcon(packageName)
+                val bitmap = StreamUtils.toBitmap(drawable)
+                ByteArrayOutputStream().use { stream ->
+                    check(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream))
+                    stream.toByteArray()
+                }
+            }.getOrNull() ?: iconRepository.readBytes(packageName)
+            bytes?.let { icon.app.packageName to it }
+        }.toMap()
+    } else emptyMap()
+    // "wt" truncates an existing file; a null stream aborts with an error.
+    context.contentResolver.openOutputStream(outputUri, "wt")?.use { output ->
+        container.exporter.write(output, document, icons, password)
+    } ?: error("Не удалось открыть файл")
+}

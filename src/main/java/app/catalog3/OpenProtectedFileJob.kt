@@ -1,0 +1,58 @@
+package app.catalog3
+
+import android.net.Uri
+import app.catalog2.CatalogMerger
+import app.catalog2.DecryptException
+import app.catalog2.FormatException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class OpenProtectedFileJob(
+    private val viewModel: ScanViewModel,
+    private val uri: Uri,
+    private val password: CharArray?,
+) {
+    suspend fun run() {
+        val scanVm = viewModel
+        try {
+            val opened = withContext(Dispatchers.IO) { scanVm.openDocument(uri, password) }
+            val document = opened.document
+            // The apps update and the merge share one lock hold, so merge reads the apps list
+            // written just above.
+            scanVm.lock.withLock {
+                val installed = document.apps.mapNotNull { appEntry ->
+                    scanVm.repositories.installedApps.find(appEntry.app.packageName, true)
+                }
+                // Replace the known apps that the opened document also lists.
+                scanVm.apps.value = scanVm.apps.value.filter { otherPrefs ->
+                    document.apps.none { appEntry1 ->
+                        appEntry1.app.packageName == otherPrefs.packageName
+                    }
+                } + installed
+                val merged = CatalogMerger.merge(
+                    scanVm.repositories.catalog.load(),
+                    document,
+                    scanVm.apps.value,
+                )
+                scanVm.resultData.value = merged.copy(oldVersions = opened.versions)
+            }
+            scanVm.failedUri.value = null
+            scanVm.statusData.value = null
+        } catch (err: DecryptException) {
+            scanVm.failedUri.value = uri
+            scanVm.statusData.value = "Неверный пароль или файл повреждён"
+        } catch (ignored: FormatException) {
+            scanVm.failedUri.value = uri
+        } catch (e: Exception) {
+            // Coroutine cancellation also lands here, clearing failedUri before rethrowing.
+            scanVm.failedUri.value = null
+            throw e
+        } finally {
+            // Runs on every outcome, including cancellation, so a non-null password array is
+            // zeroed and cannot be reused after run returns.
+            password?.fill('\u0000')
+            scanVm.pendingValue.value = false
+        }
+    }
+}

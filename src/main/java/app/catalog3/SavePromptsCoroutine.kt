@@ -1,0 +1,18 @@
+package app.catalog3
+
+class SavePromptsCoroutine(
+    private val owner: CatalogViewModel,
+    private val sourceName: String,
+) {
+    suspend operator fun invoke() {
+        val mutex = owner.storage
+        mutex.lock()
+        try {
+            // Subtracting an absent name yields an equal set, which is still written back.
+            val set = owner.sourcePrompts.value - sourceName
+            owner.catalog.sharedPreferences.edit().putStringSet("source_prompts", set).apply()
+            // Preferences are written before the state updates.
+            owner.sourcePrompts.value = set
+        } finally { mutex.unlock(null) }
+    }
+}

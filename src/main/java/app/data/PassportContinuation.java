@@ -1,0 +1,24 @@
+package app.data;
+
+import app.catalog.m_2;
+
+public final class PassportContinuation extends c5.c_2 {
+    public final m_2 owner;
+    public Object result;
+    public int labelBits;
+
+    public PassportContinuation(m_2 owner, c5.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit of labelBits is set before owner.b is re-entered
+        // with this object.
+        this.labelBits |= Integer.MIN_VALUE;
+
+        return this.owner.b(this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.random;
+
+public abstract class Randoms {
+
+    public static final o5.a_2 provider;
+
+    static {
+        // Below version 34 the thread-local fallback is used
+        Integer version = g5.a_2.a;
+        // A null version also picks p5.a_2, the same as a version of 34 or higher.
+        provider = version != null && version.intValue() < 34 ? new ThreadLocalRandomSource() : new p5.a_2();
+    }
+
+    public Randoms() {
+    }
+
+    public Randoms(int unused) {
+    }
+}

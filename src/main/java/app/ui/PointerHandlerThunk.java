@@ -1,0 +1,74 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import catalog.SourceUtils;
+import contextmenu.ContextMenuController;
+import core.Unit;
+import coroutines.Continuation;
+import draghandle.HandleDragState;
+import draghandle.HandleGestureBlock;
+import functions.Action1;
+import gestures.GestureBlock;
+import indication.ResolvedColors;
+import intrinsics.CoroutineSingletons;
+import pointer.ActionScope;
+import pointer.PointerScopeImpl;
+import selection.SelectionGestures;
+import selection.SelectionManager;
+
+/**
+ * Pointer input handler that picks its gesture routine by kind. Payload must match the type each
+ * case casts to.
+ */
+public final class PointerHandlerThunk implements PointerInputEventHandler {
+    public final int kind;
+    public final Object payload;
+
+    public PointerHandlerThunk(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(ActionScope scope, Continuation continuation) {
+        switch (kind) {
+            case 0: {
+                SelectionManager kineticModel = (SelectionManager) payload;
+                Object result = SelectionGestures.detectGestures(scope, kineticModel.touchHandler, kineticModel.mouseHandler, continuation);
+                // The suspension marker is passed back unchanged so the caller suspends. Any
+                // finished result is reported as Unit.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 1: {
+                ContextMenuController reducer0 = (ContextMenuController) payload;
+                Reduction2 lambda = new Reduction2(
+                        1, reducer0, ContextMenuController.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1
+                );
+                Object result = SourceUtils.runGestures(scope, new GestureBlock(lambda, null, 0), continuation);
+                Unit unit = Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+            }
+            case 2: {
+                HandleDragState reducer = (HandleDragState) payload;
+                HandleGestureBlock lambda = new HandleGestureBlock(reducer, null);
+                Object result = SourceUtils.runGestures(scope, lambda, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 3: {
+                Action1 onClick = (Action1) payload;
+                GestureBlock lambda = new GestureBlock(onClick, null, 1);
+                // This case needs scope to be a PointerScopeImpl. Any other ActionScope throws
+                // ClassCastException.
+                Object result = ((PointerScopeImpl) scope).runBlock(lambda, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            default: {
+                // Any kind other than 0 to 3 expects a ResolvedColors payload.
+                GestureBlock lambda = new GestureBlock((ResolvedColors) payload, null, 2);
+                Object result = SourceUtils.runGestures(scope, lambda, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+        }
+    }
+}

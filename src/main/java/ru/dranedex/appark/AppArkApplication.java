@@ -1,0 +1,17 @@
+package ru.dranedex.appark;
+
+import android.app.Application;
+import android.content.Context;
+
+import lazy.LazyValue;
+
+import app.ui.DispatchThunk;
+
+public final class AppArkApplication extends Application {
+
+    /**
+     * MODE_PRIVATE keeps files created with this mode readable only by this app.
+     */
+    public static final int DEFAULT_MODE = Context.MODE_PRIVATE;
+    public final LazyValue dependencies = new LazyValue(new DispatchThunk(27, this));
+}
