@@ -136,7 +136,8 @@ public final class AppSourceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(b_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object obj) {
+        b_2 encoder = new b_2(realEncoder);
         AppSource value = (AppSource) obj;
         // Calling getClass throws a NullPointerException when the value is null.
         value.getClass();

@@ -114,7 +114,8 @@ public final class CatalogEntrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(b_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object obj) {
+        b_2 encoder = new b_2(realEncoder);
         CatalogEntry value = (CatalogEntry) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -146,7 +146,8 @@ public final class InstalledAppSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder realEncoder, Object value) {
+        b_2 encoder = new b_2(realEncoder);
         InstalledApp installedApp = (InstalledApp) value;
         SerialDescriptor descriptor = InstalledAppSerializer.descriptor;
         b_2 composite = encoder.beginStructure(descriptor);

@@ -189,6 +189,16 @@ public final class CatalogCodec {
         }
     }
 
+    // The callers in the screens read and write under these names.
+    public final DocumentHolder read(InputStream inputStream, char[] password) throws Exception {
+        return readCatalog(inputStream, password);
+    }
+
+    public final void write(OutputStream outputStream, CatalogDocument catalogDocument, Map icons, char[] password)
+            throws Exception {
+        writeCatalog(outputStream, catalogDocument, icons, password);
+    }
+
     public final void writeCatalog(OutputStream outputStream, CatalogDocument catalogDocument, Map icons,
             char[] password) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
             NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
@@ -199,8 +209,8 @@ public final class CatalogCodec {
             return;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        CatalogReader catalogReader = (CatalogReader) this.reader.inner;
-        TextFormat format = (TextFormatImpl) catalogReader.inner;
+        CatalogReader catalogReader = (CatalogReader) this.reader.delegate;
+        TextFormat format = (TextFormatImpl) catalogReader.delegate;
         String json = format.encode((Serializer) CatalogDocument.Companion.serializer(), catalogDocument);
         // Runs before anything is written, so a failure here leaves outputStream untouched. Every
         // early return below also writes nothing.

@@ -48,6 +48,11 @@ public final class CatalogDocument {
         this.apps = apps;
     }
 
+    // The Kotlin callers read apps as entries.
+    public final List<CatalogEntry> getEntries() {
+        return apps;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -169,9 +169,14 @@ public final class CatalogMerger {
                     app = replacement;
                 }
             }
-            merged.put(packageName, CatalogEntry.copy(base, app, source, note, false, true, imported.app, 24));
+            merged.put(packageName, CatalogEntry.copy$default(base, app, source, note, false, true, imported.app, 24));
         }
         return CollectionUtils.toList((Iterable) merged.values());
+    }
+
+    // The Kotlin caller's name for diffCatalogs.
+    public static CacheSnapshot merge(List currentApps, CatalogDocument importedDoc, List installedApps) {
+        return diffCatalogs(currentApps, importedDoc, installedApps);
     }
 
     /**
@@ -227,7 +232,7 @@ public final class CatalogMerger {
                     InstalledApp installedApp = (InstalledApp) installedByPackage.get(app.packageName);
                     if (installedApp != null) {
                         // Current installed data replaces the stored app before comparison.
-                        local = CatalogEntry.copy(local, installedApp, null, null, false, false, null, 126);
+                        local = CatalogEntry.copy$default(local, installedApp, null, null, false, false, null, 126);
                     }
                 }
                 mergePair = new MergePair(local, imported);

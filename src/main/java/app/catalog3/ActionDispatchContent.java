@@ -22,11 +22,11 @@ public final class ActionDispatchContent implements k5.p_2 {
             case 0:
                 // changed flags forwarded to the child composable
                 int i = r0.q_2.G(7);
-                AppScreensKt.TitleSubtitle(packageName, title, composer, i);
+                AppScreensKt.labeledValueRow(packageName, title, composer, i);
                 break;
             default:
                 i = r0.q_2.G(1);
-                AppScreensKt.AppSourceRow(packageName, title, composer, i);
+                AppScreensKt.appIcon(packageName, title, composer, i);
         }
         return w4.w_2.a;
     }

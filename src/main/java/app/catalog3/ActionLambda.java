@@ -27,7 +27,7 @@ public final class ActionLambda implements k5.p_2 {
                     // Uses r0.q_2.G(1) in place of o1, so every restart passes the same changed
                     // bits.
                     int changed = r0.q_2.G(1);
-                    AppScreensKt.AboutScreen(action, composer, changed);
+                    AppScreensKt.welcomeScreen(action, composer, changed);
                     return w4.w_2.a;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class ActionLambda implements k5.p_2 {
                         // key to X, so the single p(false) below follows either one.
                         if (onAction != null) {
                             composer.X(1362239178);
-                            n0.j_2.d(1572864, null, onAction, null, null, composer, AppScreensKt.textButtonLabel, false);
+                            n0.j_2.d(1572864, null, onAction, null, null, composer, AppScreensKt.catalogContent9, false);
                         } else {
                             composer.X(-723018742);
                         }
@@ -58,7 +58,7 @@ public final class ActionLambda implements k5.p_2 {
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Cases 2, 3, 4 and the default differ only in the label they pass.
-                        z0.c_2 label = AppScreensKt.buttonLabel;
+                        z0.c_2 label = AppScreensKt.screenContent15;
                         n0.j_2.h(action, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -70,7 +70,7 @@ public final class ActionLambda implements k5.p_2 {
                     r0.p_2 composer = (r0.p_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        z0.c_2 label = AppScreensKt.secondButtonLabel;
+                        z0.c_2 label = AppScreensKt.screenContent18;
                         n0.j_2.h(action, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -82,7 +82,7 @@ public final class ActionLambda implements k5.p_2 {
                     r0.p_2 composer = (r0.p_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        z0.c_2 label = AppScreensKt.thirdButtonLabel;
+                        z0.c_2 label = AppScreensKt.screenContent19;
                         n0.j_2.h(action, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -103,7 +103,7 @@ public final class ActionLambda implements k5.p_2 {
                             onClick = new g3_2(1, onAction);
                             composer.h0(onClick);
                         }
-                        n0.j_2.h((k5.a_2) onClick, null, false, null, null, null, AppScreensKt.wrappedButtonLabel, composer,
+                        n0.j_2.h((k5.a_2) onClick, null, false, null, null, null, AppScreensKt.screenContent20, composer,
                                 805306368, 510);
                     } else {
                         composer.R();
@@ -115,7 +115,7 @@ public final class ActionLambda implements k5.p_2 {
                     r0.p_2 composer = (r0.p_2) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        z0.c_2 label = AppScreensKt.lastButtonLabel;
+                        z0.c_2 label = AppScreensKt.screenContent21;
                         n0.j_2.h(action, null, false, null, null, null, label, composer, 805306368, 510);
                     } else {
                         composer.R();

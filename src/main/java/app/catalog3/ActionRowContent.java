@@ -71,7 +71,7 @@ public final class ActionRowContent implements k5.q_2 {
                             openMenu = new StateAction(menuState, 14);
                             composer.h0(openMenu);
                         }
-                        n0.j_2.d(1572870, null, (k5.a_2) openMenu, null, null, composer, PageContentKt.menuIconSlot, false);
+                        n0.j_2.d(1572870, null, (k5.a_2) openMenu, null, null, composer, AppScreensKt.catalogContent10, false);
                         // This unboxes the value, so a null state value throws
                         // NullPointerException.
                         boolean expanded = (Boolean) menuState.getValue();
@@ -86,7 +86,7 @@ public final class ActionRowContent implements k5.q_2 {
                         composer.p(false);
                     }
                 } else {
-                    ru.dranedex.appark.R();
+                    composer.R();
                 }
                 return w4.w_2.a;
             }
@@ -120,7 +120,7 @@ public final class ActionRowContent implements k5.q_2 {
                     k5.a_2 action02 = this.action;
                     if (action02 != null) {
                         composer2.X(88417943);
-                        z0.c_2 actionText = PageContentKt.composableSlotT;
+                        z0.c_2 actionText = AppScreensKt.catalogContent11;
                         boolean actionChanged = composer2.f(action02);
                         Object onAction = composer2.L();
                         // Rebuilt when the action changes, so the entry never runs a stale action.
@@ -134,7 +134,7 @@ public final class ActionRowContent implements k5.q_2 {
                     }
                     composer2.p(false);
                 } else {
-                    ru.dranedex.appark.R();
+                    composer2.R();
                 }
                 return w4.w_2.a;
             }

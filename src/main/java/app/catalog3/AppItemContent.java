@@ -104,7 +104,7 @@ public final class AppItemContent implements k5.p_2 {
             final InstalledApp installed = entry.a;
             final InstalledApp installedApp = entry.g;
             final AppSource source = entry.b;
-            CatalogUi.AppIcon(installed.a, installed.b, composer, 0);
+            AppScreensKt.appIcon(installed.a, installed.b, composer, 0);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -139,19 +139,19 @@ public final class AppItemContent implements k5.p_2 {
                 // Each branch passes its own constant to X and ends with p(false), so the X/p
                 // calls stay paired whichever branch runs.
                 composer.X(-544276800);
-                CatalogUi.StatusBadge("Другая подпись", false, composer, 6, 2);
+                AppScreensKt.statusBadge("Другая подпись", false, composer, 6, 2);
                 composer.p(false);
             } else if (CatalogUi.isSignatureUnchecked(check)) {
                 composer.X(-544274074);
-                CatalogUi.StatusBadge("Подпись не проверена", false, composer, 6, 2);
+                AppScreensKt.statusBadge("Подпись не проверена", false, composer, 6, 2);
                 composer.p(false);
             } else if (source.a == SourceKind.UNKNOWN) {
                 composer.X(-544269243);
-                CatalogUi.StatusBadge("Источник неизвестен", false, composer, 6, 2);
+                AppScreensKt.statusBadge("Источник неизвестен", false, composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.X(-544266706);
-                CatalogUi.StatusBadge(source.b, false, composer, 48, 0);
+                AppScreensKt.statusBadge(source.b, false, composer, 48, 0);
                 composer.p(false);
             }
 
@@ -197,7 +197,7 @@ public final class AppItemContent implements k5.p_2 {
             // The restore button appears only when the app is not on the phone and the check
             // reports it restorable. It passes entry.b (an AppSource) to onSourceChange. Otherwise
             // a different button again passes the entry's a.a string to onNameChange.
-            if (onPhone == null && CatalogUi.isRestorable(check)) {
+            if (onPhone == null && AppScreensKt.hasFlaggedName(check)) {
                 composer.X(143698516);
                 k5.l_2 onChooseSource = this.onSourceChange;
                 boolean success = composer.f(onChooseSource) | composer.h(entry);
@@ -206,7 +206,7 @@ public final class AppItemContent implements k5.p_2 {
                     onClick = new ValueSetter(onChooseSource, entry, 2);
                     composer.h0(onClick);
                 }
-                n0.j_2.h((k5.a_2) onClick, null, false, null, null, t.c_2.a(8, 2), CatalogUi.restoreButtonContent, composer, 817889280, 382);
+                n0.j_2.h((k5.a_2) onClick, null, false, null, null, t.c_2.a(8, 2), AppScreensKt.catalogMenu1, composer, 817889280, 382);
                 composer.p(false);
             } else {
                 composer.X(143721683);

@@ -28,7 +28,7 @@ public final class AppListContent implements k5.q_2 {
             r0.p_2 $composer = (r0.p_2)o2;
             int $changed = (Integer)o3;
             padding.getClass();
-            if (!$composer.O($changed & 1, ($changed & 17) != 16)) $ru.dranedex.appark.R(); else {
+            if (!$composer.O($changed & 1, ($changed & 17) != 16)) $composer.R(); else {
                 var painter = g4.x_2.G(R.drawable.ic_sort, $composer, 0);
 
                 var modifier = t.e1_2.i(f1.o_2.a, 16);
@@ -59,7 +59,7 @@ public final class AppListContent implements k5.q_2 {
             r0.p_2 $composer2 = (r0.p_2)o2;
             int $changed2 = (Integer)o3;
             padding2.getClass();
-            if (!$composer2.O($changed2 & 1, ($changed2 & 17) != 16)) $ru.dranedex.appark.R(); else {
+            if (!$composer2.O($changed2 & 1, ($changed2 & 17) != 16)) $composer2.R(); else {
 
                 // valueOf needs the exact SourceKind constant name. Any other string throws
                 // IllegalArgumentException, and null throws NullPointerException.
@@ -77,7 +77,7 @@ public final class AppListContent implements k5.q_2 {
             r0.p_2 $composer3 = (r0.p_2)o2;
             int $changed3 = (Integer)o3;
             $this$HorizontalPager.getClass();
-            if (!$composer3.O($changed3 & 1, ($changed3 & 17) != 16)) $ru.dranedex.appark.R(); else {
+            if (!$composer3.O($changed3 & 1, ($changed3 & 17) != 16)) $composer3.R(); else {
                 var modifier2 = f1.o_2.a;
                 var modifier3 = t.c_2.o(modifier2, 0.0f, 0.0f, 0.0f, 12, 7);
                 var centerHorizontally = t.i_2.c;

@@ -50,10 +50,10 @@ public final class AppListItemContent implements k5.r_2 {
             // The last-card flag uses sectionKeys, not entries. With 5 keys only index 4 is last;
             // an empty list gives -1, so no card is.
             boolean z2 = intValue2 == sectionKeys.size() - 1;
-            AppScreensKt.SelectableCard(entry, (k5.a_2) o, entry.app.packageName, null, null, intValue2 == 0, z2, composer, 0, 24);
+            AppScreensKt.entryCard(entry, (k5.a_2) o, entry.app.packageName, null, null, intValue2 == 0, z2, composer, 0, 24);
             composer.p(false);
         } else {
-            ru.dranedex.appark.R();
+            composer.R();
         }
         return w4.w_2.a;
     }

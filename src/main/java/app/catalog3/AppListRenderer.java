@@ -49,7 +49,7 @@ public final class AppListRenderer implements k5.r_2 {
             ArrayList states = this.states;
             // The last-row test uses states' size, as the divider in AppItemContent does. apps and
             // states must have equal length or shapes and dividers disagree.
-            b5_2.a(null, CatalogUi.itemShape(isFirst, i == states.size() - 1), containerColor, 0L, 0.0F, 0.0F,
+            b5_2.a(null, AppScreensKt.roundedShapeFor(isFirst, i == states.size() - 1), containerColor, 0L, 0.0F, 0.0F,
                     z0.h_2.c(-903542829, new AppItemContent(onNameChange, app, i, states, item, onSourceChange), composer), composer,
                     12582912, 121);
             composer.p(false);

@@ -30,7 +30,7 @@ public final class AppListSummary implements k5.p_2 {
     public final Object g(Object o1, Object o2) {
         r0.p_2 $composer = (r0.p_2)o1;
         int $changed = (Integer)o2;
-        if (!$composer.O($changed & 1, ($changed & 3) != 2)) $ru.dranedex.appark.R(); else {
+        if (!$composer.O($changed & 1, ($changed & 3) != 2)) $composer.R(); else {
             var modifier = f1.o_2.a;
             var modifier2 = t.c_2.k(modifier, 16);
             var spaceBy = t.i_2.g(8);
@@ -80,7 +80,7 @@ public final class AppListSummary implements k5.p_2 {
             // Built only when the slot holds the sentinel, so every later pass reuses the first
             // instance.
             if (onNext == r0.l_2.a) {
-                onNext = new p2.d0_2(28);
+                onNext = new text.annotated.Dispatcher(28);
                 $composer.h0(onNext);
             }
             l3_2.b(onPrevious, modifier3, 0L, 0L, 0, 0.0f, (k5.l_2)onNext, $composer, 0x180030);
@@ -129,7 +129,7 @@ public final class AppListSummary implements k5.p_2 {
             entries[2] = new w4.h_2(checkCountValue, "проверить");
 
             List items = s0.o0_2.p(entries);
-            AppScreensKt.StepList(items, $composer, 0);
+            AppScreensKt.statCounters(items, $composer, 0);
             $composer.p(true);
         }
 

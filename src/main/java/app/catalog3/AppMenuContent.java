@@ -28,7 +28,7 @@ public final class AppMenuContent implements k5.p_2 {
                     n0.u5_2.b(app.app.packageName,
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.c6) composer.j(n0.d6_2.a)).l, composer, 0, 0, 131070);
                 } else {
-                    ru.dranedex.appark.R();
+                    composer.R();
                 }
 
                 return w4.w_2.a;
@@ -41,7 +41,7 @@ public final class AppMenuContent implements k5.p_2 {
                         t.e1_2.i(f1.o_2.a, 22),
                         ((n0.i0_2) composer.j(n0.k0_2.a)).s, composer, 392, 0);
                 } else {
-                    ru.dranedex.appark.R();
+                    composer.R();
                 }
                 return w4.w_2.a;
             default:
@@ -50,7 +50,7 @@ public final class AppMenuContent implements k5.p_2 {
                     n0.u5_2.b("Источник для " + app.app.label, null, 0L, 0L, null, 0L,
                          null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    ru.dranedex.appark.R();
+                    composer.R();
                 }
                 return w4.w_2.a;
         }

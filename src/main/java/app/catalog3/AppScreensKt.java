@@ -408,7 +408,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void appRoot(CatalogViewModel viewModel, r0.p_2 composer, int changed) {
+    public static final void appRoot(ScanViewModel viewModel, r0.p_2 composer, int changed) {
         viewModel.getClass();
         composer.Y(-876524345);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
@@ -512,6 +512,38 @@ public abstract class AppScreensKt {
         }
     }
 
+    /**
+     * The top bar: the title, a back arrow when onBack is given, and the overflow «Меню каталога»
+     * with the system-apps toggle (when onToggleSystem is given) and «Очистить каталог» (when
+     * onClear is given). The overflow keeps its own expanded state.
+     */
+    public static final void LabelRow(String title, k5.a_2 onBack, k5.a_2 onClear, boolean showSystem,
+            k5.l_2 onToggleSystem, r0.p_2 composer, int changed) {
+        title.getClass();
+        composer.Y(-1360372457);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onClear) ? 256 : 128)
+                | (composer.g(showSystem) ? 2048 : 1024) | (composer.h(onToggleSystem) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object menuInit = composer.L();
+            if (menuInit == r0.l_2.a) {
+                menuInit = r0.q_2.x(Boolean.FALSE);
+                composer.h0(menuInit);
+            }
+            r0.w0_2 menuState = (r0.w0_2) menuInit;
+            z0.c_2 titleText = z0.h_2.c(1180410711, new MessageText(title, 0), composer);
+            z0.c_2 navigationIcon = z0.h_2.c(-1911498024, new RootContent(onBack), composer);
+            z0.c_2 actions = z0.h_2.c(1585137882, new ActionRowContent(onClear, onToggleSystem, menuState, showSystem),
+                    composer);
+            n0.i_2.b(titleText, null, navigationIcon, actions, 0.0F, null, null, composer, 3462);
+        } else {
+            composer.R();
+        }
+        r0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RootContent(title, onBack, onClear, showSystem, onToggleSystem, changed);
+        }
+    }
+
     public static final void appIcon(String packageName, String label, r0.p_2 composer, int changed) {
         packageName.getClass();
         composer.Y(439882082);
@@ -536,7 +568,7 @@ public abstract class AppScreensKt {
             Object loader = composer.L();
             r0.e_2 empty = r0.l_2.a;
             if (invalid || loader == empty) {
-                a0.n0_2 loadIcon = new a0.n0_2(iconRepository, packageName, context, null, 7);
+                app.ui.IconLoader loadIcon = new app.ui.IconLoader(iconRepository, packageName, context, null, 7);
                 composer.h0(loadIcon);
                 loader = loadIcon;
             }
@@ -649,7 +681,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionState(changed, 1, packageName, label);
+            scope.d = new ActionDispatchContent(changed, 1, packageName, label);
         }
     }
 
@@ -715,7 +747,7 @@ public abstract class AppScreensKt {
             z.d_2 shape = roundedShapeFor(roundTop, roundBottom);
             b5_2.a(t.e1_2.a, shape, surfaceColor, 0L, 0.0F, 0.0F,
                     z0.h_2.c(334736343,
-                            new EntryCardContent(onClick, roundBottom, entry, badgeValue, actionValue, subtitleValue,
+                            new ProductDetailContent(onClick, roundBottom, entry, badgeValue, actionValue, subtitleValue,
                                     menuExpanded),
                             composer),
                     composer, 12582918, 120);
@@ -724,7 +756,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EntryCardRestart(entry, onClick, subtitleValue, badgeValue, actionValue, roundTop, roundBottom,
+            scope.d = new ErrorPanelContent(entry, onClick, subtitleValue, badgeValue, actionValue, roundTop, roundBottom,
                     changed, defaults);
         }
     }
@@ -766,7 +798,7 @@ public abstract class AppScreensKt {
             y5_2 colors = new y5_2(container, iconContent, titleContent, textContent, actionContent, disabledContent);
             n0.i_2.b(z0.h_2.c(1042054586, new MessageText(title, 1), composer), null,
                     z0.h_2.c(457282936, new ActionLambda(onDismiss, 1, (byte) 0), composer),
-                    z0.h_2.c(-803450705, new ConfirmButtonContent(onConfirm, onOptionChange, expanded, optionChecked),
+                    z0.h_2.c(-803450705, new ActionRowContent(onConfirm, onOptionChange, expanded, optionChecked),
                             composer),
                     0.0F, null, colors, composer, 3462);
         } else {
@@ -1030,7 +1062,7 @@ public abstract class AppScreensKt {
             }
             t.z_2 fillMaxSize = t.e1_2.b;
             z0.c_2 content = z0.h_2.c(1820287441,
-                    new ItemListContent(scannedAt, savedAt, selectedFilter, userEntries, filterOptions, appsByPackage,
+                    new CatalogScreenContent2(scannedAt, savedAt, selectedFilter, userEntries, filterOptions, appsByPackage,
                     sortedReview, sorted, onExport, onImport, onScan, onEditSource, onShare, onOpenEntry, searchQuery,
                     sourceFilter, sortMode, selectedPackage, menuExpanded, summary), composer);
             boolean always = true;
@@ -1069,7 +1101,7 @@ public abstract class AppScreensKt {
                         | composer.f(selectedPackage);
                 Object confirm = composer.L();
                 if (invalid || confirm == empty) {
-                    confirm = new EntryAction(onRemoveEntry, selected, selectedPackage, 0);
+                    confirm = new ActionCallback(onRemoveEntry, selected, selectedPackage, 0);
                     composer.h0(confirm);
                 }
                 confirmActionDialog(label, onDismiss, (k5.a_2) confirm, composer, 0);
@@ -1080,7 +1112,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CatalogScreenRestart(entries, showSystem, installedApps, summary, visible, scannedAt, savedAt,
+            scope.d = new ProductListContent(entries, showSystem, installedApps, summary, visible, scannedAt, savedAt,
                     onBack, onScan, onExport, onImport, onOpenEntry, onRemoveEntry, reviewPackages, onEditSource,
                     onShare, changed);
         }
@@ -1108,7 +1140,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.x_2(name, onDismiss, onConfirm, changed, 8);
+            scope.d = new app.ui.SourceListContent(name, onDismiss, onConfirm, changed, 8);
         }
     }
 
@@ -1182,8 +1214,8 @@ public abstract class AppScreensKt {
             r0.q_2.v(composer, compositeKeyHash, e2.f_2.f);
             r0.q_2.A(composer, e2.f_2.g);
             r0.q_2.E(materialized, e2.f_2.c, composer);
-            sectionCard(z0.h_2.c(593547410, new a0.f2_2(5, entry, installed), composer), composer, 6);
-            sectionCard(z0.h_2.c(1447417659, new a0.w1_2(link, onOpenLink, entry, showEditor, 4), composer), composer, 6);
+            sectionCard(z0.h_2.c(593547410, new app.ui.ScreenLambda(5, entry, installed), composer), composer, 6);
+            sectionCard(z0.h_2.c(1447417659, new app.ui.ComposableSection(link, onOpenLink, entry, showEditor, 4), composer), composer, 6);
             sectionCard(z0.h_2.c(1102501914, new SwitchableContent(sourceState, entry, onSourceChange, 1), composer),
                     composer, 6);
             sectionCard(z0.h_2.c(757586169,
@@ -1232,7 +1264,7 @@ public abstract class AppScreensKt {
                 boolean invalid = composer.f(showRemoveDialog) | (dirty & 0x1c00) == 2048;
                 Object confirm = composer.L();
                 if (invalid || confirm == empty) {
-                    confirm = new DismissingAction(onRemove, showRemoveDialog, 1);
+                    confirm = new DismissAndRunAction(onRemove, showRemoveDialog, 1);
                     composer.h0(confirm);
                 }
                 confirmActionDialog(label, onDismiss, (k5.a_2) confirm, composer, 0);
@@ -1293,7 +1325,7 @@ public abstract class AppScreensKt {
             int expandedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rotation = composer.L();
             if (expandedChanged != 0 || rotation == r0.l_2.a) {
-                rotation = new ChevronRotation(expanded);
+                rotation = new ExpandIconRotation(expanded);
                 composer.h0(rotation);
             }
             n0.n1_2.a(chevron, null, m1.x_2.o(chevronSize, (k5.l_2) rotation), tint, composer, 56, 0);
@@ -1304,7 +1336,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailsToggleRestart(showIcon, expanded, onToggle, changed);
+            scope.d = new SourcePromptContent(showIcon, expanded, onToggle, changed);
         }
     }
 
@@ -1313,14 +1345,14 @@ public abstract class AppScreensKt {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             z.d_2 shape = z.e_2.a(16);
             long surfaceColor = ((n0.i0_2) composer.j(n0.k0_2.a)).p;
-            b5_2.a(t.e1_2.a, shape, surfaceColor, 0L, 0.0F, 0.0F, z0.h_2.c(626433721, new CardContent(content, 3), composer),
+            b5_2.a(t.e1_2.a, shape, surfaceColor, 0L, 0.0F, 0.0F, z0.h_2.c(626433721, new MenuContent(content, 3), composer),
                     composer, 12582918, 120);
         } else {
             composer.R();
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardContent(content, changed, 4);
+            scope.d = new MenuContent(content, changed, 4);
         }
     }
 
@@ -1367,7 +1399,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionState(changed, 0, label, value);
+            scope.d = new ActionDispatchContent(changed, 0, label, value);
         }
     }
 
@@ -1435,7 +1467,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoCardRestart(title, text, highlighted, content, changed, defaults);
+            scope.d = new TitledSectionContent(title, text, highlighted, content, changed, defaults);
         }
     }
 
@@ -1473,7 +1505,7 @@ public abstract class AppScreensKt {
                     composer);
             z0.c_2 dismissButton = z0.h_2.c(-1581101473, new ActionLambda(onDismiss, 2, (byte) 0), composer);
             z0.c_2 form = z0.h_2.c(790615393,
-                    new FormContent(optionEnabled, onOptionChange, submitEnabled, onValidate, nameInput, urlInput, error),
+                    new EncryptionSettingsLambda(optionEnabled, onOptionChange, submitEnabled, onValidate, nameInput, urlInput, error),
                     composer);
             // dirty >> 12 & 0xe moves onDismiss from bits 13-15 here into appDialog's first slot.
             // 0x6db0 presets the four lambda slots.
@@ -1484,7 +1516,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(optionEnabled, onOptionChange, submitEnabled, onValidate, onDismiss, onSubmit,
+            scope.d = new ListSectionContent(optionEnabled, onOptionChange, submitEnabled, onValidate, onDismiss, onSubmit,
                     changed);
         }
     }
@@ -1513,7 +1545,7 @@ public abstract class AppScreensKt {
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
             Object dismiss = composer.L();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new p.f_2(busy, onDismiss, 1);
+                dismiss = new app.contextmenu.ModeAction(busy, onDismiss, 1);
                 composer.h0(dismiss);
             }
             k5.a_2 dismissAction = (k5.a_2) dismiss;
@@ -1580,7 +1612,7 @@ public abstract class AppScreensKt {
             s0.o0_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, (k5.l_2) listContent,
                     composer, 24960);
             b5_2.a(null, null, ((n0.i0_2) composer.j(n0.k0_2.a)).n, 0L, 0.0F, 0.0F,
-                    z0.h_2.c(-1809535605, new a0.x_2(snapshot, onAction, selection, 9), composer), composer, 12582912,
+                    z0.h_2.c(-1809535605, new app.ui.SourceListContent(snapshot, onAction, selection, 9), composer), composer, 12582912,
                     123);
             composer.p(true);
         } else {
@@ -1715,7 +1747,7 @@ public abstract class AppScreensKt {
             }
             t.z_2 fillMaxSize = t.e1_2.b;
             z0.c_2 content = z0.h_2.c(-184983104,
-                    new InstallCheckListContent(installedCount, attentionCount, checks, shown, onOpenEntry, onOpenSource,
+                    new ItemListContent(installedCount, attentionCount, checks, shown, onOpenEntry, onOpenSource,
                             filter),
                     composer);
             int shifted = dirty >> 9;
@@ -1776,22 +1808,22 @@ public abstract class AppScreensKt {
             int dismissChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object dismiss = composer.L();
             if (dismissChanged != 0 || dismiss == empty) {
-                dismiss = new p.f_2(saving, onDismiss, 2);
+                dismiss = new app.contextmenu.ModeAction(saving, onDismiss, 2);
                 composer.h0(dismiss);
             }
             // 28080 is 0x6db0, so only the dismiss slot is left for appDialog to compare.
             appDialog((k5.a_2) dismiss,
                     z0.h_2.c(1683023678, new i5(saving, onSave, entry, urlInput, storeInput, 6), composer),
                     z0.h_2.c(-1562074403, new c.c_2(saving, onDismiss, 2, (byte) 0), composer),
-                    z0.h_2.c(-512205188, new EntryTitle(entry, 2), composer),
-                    z0.h_2.c(537664027, new SourceCardContent(entry, saving, urlInput, storeInput), composer),
+                    z0.h_2.c(-512205188, new AppMenuContent(entry, 2), composer),
+                    z0.h_2.c(537664027, new SourceDetailsContent(entry, saving, urlInput, storeInput), composer),
                     composer, 28080);
         } else {
             composer.R();
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SourceEditorRestart(entry, initialUrl, saving, onDismiss, onSave, changed);
+            scope.d = new ScreenHost(entry, initialUrl, saving, onDismiss, onSave, changed);
         }
     }
 
@@ -1858,7 +1890,7 @@ public abstract class AppScreensKt {
             if (!invalid && listContent != empty) {
                 linkState = sharedLink;
             } else {
-                SharedSourceListContent content = new SharedSourceListContent(sorted, links, sharedLink, searchQuery,
+                CatalogListContent content = new CatalogListContent(sorted, links, sharedLink, searchQuery,
                         showHeader, entries, onBack, saving, selectedPackage);
                 linkState = sharedLink;
                 composer.h0(content);
@@ -1916,7 +1948,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(links, entries, showHeader, saving, onBack, onSave, changed);
+            scope.d = new ListSectionContent(links, entries, showHeader, saving, onBack, onSave, changed);
         }
     }
 
@@ -1998,7 +2030,7 @@ public abstract class AppScreensKt {
                     | composer.f(notes) | composer.f(pageUrl) | composer.f(storeName);
             Object save = composer.L();
             if (invalid || save == empty) {
-                SaveSourceAction saveAction = new SaveSourceAction(onSave, entry, sourceKind, apkUrl, notes, pageUrl,
+                ImportSourceAction saveAction = new ImportSourceAction(onSave, entry, sourceKind, apkUrl, notes, pageUrl,
                         storeName, errorMessage);
                 composer.h0(saveAction);
                 save = saveAction;
@@ -2007,7 +2039,7 @@ public abstract class AppScreensKt {
             z0.c_2 confirmButton = z0.h_2.c(1420124074, new ActionLambda(onConfirm, 5, (byte) 0), composer);
             z0.c_2 dismissButton = z0.h_2.c(779037931, new ActionLambda(onDismiss, 6, (byte) 0), composer);
             z0.c_2 form = z0.h_2.c(-503134355,
-                    new c4.t_2(storeName, apkUrl, notes, onConfirm, pageUrl, errorMessage, sourceKind, kindMenuExpanded),
+                    new app.ui2.ScreenContent(storeName, apkUrl, notes, onConfirm, pageUrl, errorMessage, sourceKind, kindMenuExpanded),
                     composer);
             // dirtyAll >> 3 & 0xe forwards onDismiss from slot 1 here into appDialog's slot 0.
             appDialog(onDismiss, confirmButton, dismissButton, catalogContent19, form, composer,
@@ -2039,14 +2071,14 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
             b5_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F,
-                    z0.h_2.c(-1600459325, new SourceCardContent(selected, onClick, label, source), composer), composer,
+                    z0.h_2.c(-1600459325, new SourceDetailsContent(selected, onClick, label, source), composer), composer,
                     12582912, 121);
         } else {
             composer.R();
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SourceCardContent(label, source, selected, onClick, changed);
+            scope.d = new SourceDetailsContent(label, source, selected, onClick, changed);
         }
     }
 

@@ -61,7 +61,7 @@ public final class ArchiveSummaryLambda implements k5.q_2 {
                         z.d_2 shape = z.e_2.a(spacing);
                         t2_2 colorSchemeLocal = n0.k0_2.a;
                         b5_2.a(null, shape, ((n0.i0_2) composer.j(colorSchemeLocal)).c, 0L, 0.0F, 0.0F,
-                                AppScreensKt.archiveBadgeContent, composer, 12582912, 121);
+                                AppScreensKt.catalogContent24, composer, 12582912, 121);
                         t.s_2 columnPolicy = t.r_2.a(t.i_2.g(4), composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         z0.g_2 columnLocals = composer.l();
@@ -121,7 +121,7 @@ public final class ArchiveSummaryLambda implements k5.q_2 {
                         Integer sourceValue = snapshot.selectedSources.size();
                         counters[2] = new w4.h_2(sourceValue,
                                 "\u0432\u044b\u0431\u043e\u0440 \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0430");
-                        AppScreensKt.StepList(s0.o0_2.p(counters), composer, 0);
+                        AppScreensKt.statCounters(s0.o0_2.p(counters), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -140,13 +140,13 @@ public final class ArchiveSummaryLambda implements k5.q_2 {
                         // slot equals r0.l_2.a and reused after that.
                         Object toLabel = composer.L();
                         if (toLabel == r0.l_2.a) {
-                            toLabel = new p2.d0_2(25);
+                            toLabel = new text.annotated.Dispatcher(25);
                             composer.h0(toLabel);
                         }
                         // Passes true here; the version section below passes false and a fixed
                         // second text.
-                        AppScreensKt.HighlightText(title, x4.k_2.O(signatures, null, null, null, (k5.l_2) toLabel, 31), true,
-                                z0.h_2.c(1283943033, new ConflictDetailsLambda(snapshot, 0), composer), composer, 3456, 0);
+                        AppScreensKt.infoCard(title, x4.k_2.O(signatures, null, null, null, (k5.l_2) toLabel, 31), true,
+                                z0.h_2.c(1283943033, new NoticeContent(snapshot, 0), composer), composer, 3456, 0);
                     } else {
                         composer.R();
                     }
@@ -159,12 +159,12 @@ public final class ArchiveSummaryLambda implements k5.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         CacheSnapshot snapshot = info;
                         // The heading count is versionChanges.size(); the details come from
-                        // ConflictDetailsLambda kind 1, and the signature section above uses kind
+                        // NoticeContent kind 1, and the signature section above uses kind
                         // 0.
-                        AppScreensKt.HighlightText(a4.d_2.g("\u0412\u0435\u0440\u0441\u0438\u0438 \u043e\u0442\u043b\u0438\u0447\u0430\u044e\u0442\u0441\u044f: ",
+                        AppScreensKt.infoCard(a4.d_2.g("\u0412\u0435\u0440\u0441\u0438\u0438 \u043e\u0442\u043b\u0438\u0447\u0430\u044e\u0442\u0441\u044f: ",
                                 snapshot.versionChanges.size()),
                                 "\u0422\u0435\u043a\u0443\u0449\u0438\u0435 \u0432\u0435\u0440\u0441\u0438\u0438 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435",
-                                false, z0.h_2.c(-1844039615, new ConflictDetailsLambda(snapshot, 1), composer), composer,
+                                false, z0.h_2.c(-1844039615, new NoticeContent(snapshot, 1), composer), composer,
                                 3120, 4);
                     } else {
                         composer.R();

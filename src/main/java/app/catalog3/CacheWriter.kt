@@ -3,10 +3,10 @@ package app.catalog3
 import app.catalog2.CacheSnapshot
 import android.util.AtomicFile
 
-suspend fun CatalogViewModel.writeCache(snapshot: CacheSnapshot) {
+suspend fun ScanViewModel.writeCache(snapshot: CacheSnapshot) {
     // Keys for which the file repository returned a removed entry are not written.
     val skipped = snapshot.entries.keys.filterTo(mutableSetOf()) { appId ->
-        appComponents.fileRepository.remove(appId, flush = true) != null
+        appComponents.fileRepository.loadApp(appId, true) != null
     }
     appComponents.cacheRepository.deleteAll(skipped)
 

@@ -61,7 +61,7 @@ public final class CatalogComposable implements k5.r_2 {
                 // yet; otherwise the stored instance is reused. The same pattern repeats for every
                 // remembered callback below.
                 if (shouldExecute || rememberedObj == empty) {
-                    rememberedObj = new ViewModelAction(scanViewModel, 2);
+                    rememberedObj = new ShareLinksAction(scanViewModel, 2);
                     composer.h0(rememberedObj);
                 }
                 ComposeHelpers.ActionIcon(false, (k5.a_2) rememberedObj, composer, 0);
@@ -96,7 +96,7 @@ public final class CatalogComposable implements k5.r_2 {
                         rememberedObj3 = saveRef;
                     }
 
-                    AppScreensKt.SharedSourcesSection(sources, entryList, hasError, isBusy, onRefresh, (k5.p_2) (l5.h_2) rememberedObj3, composer, 0);
+                    AppScreensKt.sharedSourceList(sources, entryList, hasError, isBusy, onRefresh, (k5.p_2) (l5.h_2) rememberedObj3, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-1967845903);
@@ -220,7 +220,7 @@ public final class CatalogComposable implements k5.r_2 {
                 Object rememberedObj = composer.L();
                 r0.e_2 empty = r0.l_2.a;
                 if (changed || rememberedObj == empty) {
-                    rememberedObj = new NavAction(navController, 1);
+                    rememberedObj = new OpenDetailAction(navController, 1);
                     composer.h0(rememberedObj);
                 }
                 k5.l_2 onNavigate = (k5.l_2) rememberedObj;
@@ -243,7 +243,7 @@ public final class CatalogComposable implements k5.r_2 {
                     rememberedObj3 = refreshRef;
                 }
 
-                AppScreensKt.AppStatusTabs(checks, onNavigate, onOpen, isBusy, (k5.a_2) (l5.h_2) rememberedObj3, composer, 0);
+                AppScreensKt.restoreScreen(checks, onNavigate, onOpen, isBusy, (k5.a_2) (l5.h_2) rememberedObj3, composer, 0);
                 return w4.w_2.a;
             }
         }

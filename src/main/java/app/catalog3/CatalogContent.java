@@ -47,7 +47,7 @@ public final class CatalogContent implements k5.p_2 {
                         // 8 make the same call with other drawables.
                         n0.n1_2.a(g4.x_2.G(R.drawable.ic_catalog, composer, 0), null, t.e1_2.i(f1.o_2.a, 24), 0L, composer, 440, 8);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -58,7 +58,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Восстановление", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -69,7 +69,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Очистить каталог?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -84,7 +84,7 @@ public final class CatalogContent implements k5.p_2 {
                         u5_2.b("Все записи, иконки, источники, заметки и план восстановления будут удалены. Список скрытых приложений тоже сбросится. Приложения на телефоне и сохранённые файлы каталога останутся. Для нового каталога потяните список вниз или импортируйте каталог.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -96,7 +96,7 @@ public final class CatalogContent implements k5.p_2 {
                         // Same label as kind 27, so the two kinds render identically.
                         u5_2.b("Поиск приложений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -108,7 +108,7 @@ public final class CatalogContent implements k5.p_2 {
                         // Size 22 here, against 24 for the other plain icons.
                         n0.n1_2.a(g4.x_2.G(R.drawable.ic_search, composer, 0), null, t.e1_2.i(f1.o_2.a, 22), 0L, composer, 440, 8);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -119,7 +119,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Приложения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -130,7 +130,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         n0.n1_2.a(g4.x_2.G(R.drawable.ic_restore, composer, 0), null, t.e1_2.i(f1.o_2.a, 24), 0L, composer, 440, 8);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -143,7 +143,7 @@ public final class CatalogContent implements k5.p_2 {
                         // 10.
                         n0.n1_2.a(g4.x_2.G(R.drawable.ic_arrow_back, composer, 0), "Назад", t.e1_2.i(f1.o_2.a, 24), 0L, composer, 440, 8);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -154,7 +154,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         n0.n1_2.a(g4.x_2.G(R.drawable.ic_more_vert, composer, 0), "Меню каталога", t.e1_2.i(f1.o_2.a, 24), 0L, composer, 440, 8);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -165,7 +165,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Очистить каталог", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -176,7 +176,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Сохранить каталог?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -188,7 +188,7 @@ public final class CatalogContent implements k5.p_2 {
                         // Same label as kind 16.
                         u5_2.b("Пароль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -199,7 +199,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Повторите пароль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -210,7 +210,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Каталог защищён паролем", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -222,7 +222,7 @@ public final class CatalogContent implements k5.p_2 {
                         // Same label as kind 13.
                         u5_2.b("Пароль", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -260,7 +260,7 @@ public final class CatalogContent implements k5.p_2 {
                                 ((n0.i0_2) composer.j(n0.k0_2.a)).a, composer, 440, 0);
                         composer.p(true);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -271,7 +271,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Удалить запись?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -282,7 +282,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Источник приложения", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -293,7 +293,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Название", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -304,7 +304,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("GitHub owner", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -315,7 +315,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Repository", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -326,7 +326,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Добавить заметку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -359,7 +359,7 @@ public final class CatalogContent implements k5.p_2 {
                                 ((n0.i0_2) composer.j(n0.k0_2.a)).a, composer, 56, 4);
                         composer.p(true);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -370,7 +370,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Удалить запись", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -387,7 +387,7 @@ public final class CatalogContent implements k5.p_2 {
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6) composer.j(d6_2.a)).l, composer, 6, 0,
                                 131070);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -399,7 +399,7 @@ public final class CatalogContent implements k5.p_2 {
                         // Same label as kind 5.
                         u5_2.b("Поиск приложений", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }
@@ -410,7 +410,7 @@ public final class CatalogContent implements k5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         u5_2.b("Ссылка на источник", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        ru.dranedex.appark.R();
+                        composer.R();
                     }
                     return w4.w_2.a;
                 }

@@ -43,9 +43,9 @@ public final class CatalogListContent implements k5.l_2 {
         // With a null filter, only the bar is shown. A non-String value throws ClassCastException.
         if ((String) filter.getValue() != null) {
             List entries = this.items;
-            CatalogHeaderContent header = new CatalogHeaderContent(selectionState, showAll, entries, sections, onRetry);
+            ScanScreenContent header = new ScanScreenContent(selectionState, showAll, entries, sections, onRetry);
             v.g_2.a(listScope, new z0.c_2(1616141466, header, true), 3);
-            ItemKeySelector keySelector = new ItemKeySelector(0);
+            SelectorLambda keySelector = new SelectorLambda(0);
             int size = entries.size();
             ListLambda keyLambda = new ListLambda(8, keySelector, entries);
             IndexLookup indexLookup = new IndexLookup(2, entries);

@@ -61,7 +61,7 @@ public final class CatalogMenuContent implements k5.q_2 {
                     u5_2.b("Импортируйте каталог со старого телефона — здесь появится план восстановления.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6) composer.j(d6_2.a)).k, composer, 6, 0, 131070);
                     composer.p(true);
                 } else {
-                    ru.dranedex.appark.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class CatalogMenuContent implements k5.q_2 {
                     t.c_2.c(t.e1_2.l(4), composer2);
                     u5_2.b("Источник", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6) composer2.j(d6_2.a)).n, composer2, 6, 0, 131070);
                 } else {
-                    ru.dranedex.appark.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class CatalogMenuContent implements k5.q_2 {
                     u5_2.b("Изменить ссылку", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 }
-                ru.dranedex.appark.R();
+                composer3.R();
                 return unit;
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class CatalogMenuContent implements k5.q_2 {
                     u5_2.b("Обновить каталог", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     return unit;
                 }
-                ru.dranedex.appark.R();
+                composer4.R();
                 return unit;
             }
             case 4: {
@@ -109,7 +109,7 @@ public final class CatalogMenuContent implements k5.q_2 {
                     u5_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     return unit;
                 }
-                ru.dranedex.appark.R();
+                composer5.R();
                 return unit;
             }
             default: {

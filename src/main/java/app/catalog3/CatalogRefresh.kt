@@ -1,21 +1,23 @@
 package app.catalog3
 
+import base.IconEntry
 import catalog.CatalogEntry
+import catalog.InstalledApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.withLock
 
-suspend fun CatalogViewModel.refreshCatalog() {
-    scanning.value = Pair(0, 0)
+suspend fun ScanViewModel.refreshCatalog() {
+    scanning.value = IconEntry(0, 0)
 
     try {
-        mutex.withLock {
+        storage.withLock {
             // Scan installed packages, reporting progress as (done, total).
             val fileRepository = appComponents.fileRepository
             val apps = withContext(Dispatchers.IO) {
-                fileRepository.scanInstalled { done, total -> scanning.value = Pair(done, total) }
+                fileRepository.scanInstalled { done, total -> scanning.value = IconEntry(done, total) }
             }
-            installedApps.value = apps
+            this.apps.value = apps
 
             withContext(Dispatchers.IO) { cacheIcons(apps) }
 
@@ -29,7 +31,7 @@ suspend fun CatalogViewModel.refreshCatalog() {
                 .forEach { appComponents.catalogDao.clearEntry(it.app.packageName) }
 
             // Build the merged catalog from the installed packages.
-            val removedIds = loadRemovedPackages()
+            val removedIds = ScanViewModel.loadRemovedPackages(this@refreshCatalog)
 
             val rows = apps
                 .filter { it.packageName !in removedIds }
@@ -45,7 +47,7 @@ suspend fun CatalogViewModel.refreshCatalog() {
                             prior.source.automatic && !prior.excluded -> appComponents.notifier.fileFor(installed)
                             else -> prior.source
                         }
-                        prior.copy(app = installed, source = mergedSource, referenceApp = restoredReference)
+                        CatalogEntry.`copy$default`(prior, installed, mergedSource, null, false, false, restoredReference, 0x2C)
                     } else {
                         CatalogEntry(installed, appComponents.notifier.fileFor(installed))
                     }
@@ -54,7 +56,7 @@ suspend fun CatalogViewModel.refreshCatalog() {
             appComponents.catalogDao.saveEntries(rows)
 
             // Previously stored ids are only passed on once a scan has completed before.
-            publishEntries(appComponents.catalogDao.loadEntries(), if (scanTime.value != 0L) existing.keys else null)
+            updatePrompts(appComponents.catalogDao.loadEntries(), if (scanTime.value != 0L) existing.keys else null)
         }
 
         appComponents.preferences.edit().putBoolean("catalog_cleared", false).apply()
@@ -68,3 +70,6 @@ suspend fun CatalogViewModel.refreshCatalog() {
         loading.value = false
     }
 }
+
+// Stored icons stand in for apps that are not installed; an installed app's own icon replaces its stored one.
+private fun ScanViewModel.cacheIcons(apps: List<InstalledApp>) = components.iconRepository.deleteAll(apps.map { it.packageName })

@@ -49,13 +49,13 @@ suspend fun refreshCatalog(viewModel: ScanViewModel, bookId: String) {
                 catDao.clearEntry(bookId)
             }
         } else {
-            val engine = viewModel.container.cacheStore
+            val engine = viewModel.container.notifier
             val actEntry = if (matchedEntry != null) {
                 var src = matchedEntry.source
                 // An excluded entry keeps its stored source; only automatic sources of
                 // non-excluded entries are detected again from the fresh app.
                 if (src.automatic && !matchedEntry.excluded) {
-                    src = engine.detectSource(reflection!!)
+                    src = engine.fileFor(reflection!!)
                 }
                 // Excluded entries keep the app they were excluded with: the existing reference,
                 // else the app stored before this refresh.
@@ -64,9 +64,9 @@ suspend fun refreshCatalog(viewModel: ScanViewModel, bookId: String) {
                 } else {
                     null
                 }
-                matchedEntry.copy(app = reflection!!, source = src, referenceApp = reference)
+                CatalogEntry.`copy$default`(matchedEntry, reflection!!, src, null, false, false, reference, 0x2C)
             } else {
-                val act = engine.detectSource(reflection!!)
+                val act = engine.fileFor(reflection!!)
                 CatalogEntry(reflection!!, act)
             }
 
@@ -77,7 +77,7 @@ suspend fun refreshCatalog(viewModel: ScanViewModel, bookId: String) {
         val autoUpdated = catDao.loadEntries()
 
         // Пакеты из записей, прочитанных до изменения, передаются только при ненулевых флагах
-        val initPack = if (viewModel.flags.value != 0L) {
+        val initPack = if (viewModel.scanTime.value != 0L) {
             matches.mapTo(LinkedHashSet<String>()) { it.app.packageName }
         } else {
             null
@@ -87,4 +87,9 @@ suspend fun refreshCatalog(viewModel: ScanViewModel, bookId: String) {
     } finally {
         viewModel.storage.unlock(null)
     }
+}
+
+// Tells the catalog repository that the package changed; the body is OpenPageCoroutine's.
+private fun openPage(viewModel: ScanViewModel, packageName: String) {
+    OpenPageCoroutine(viewModel, packageName, null, 0).q(Unit)
 }

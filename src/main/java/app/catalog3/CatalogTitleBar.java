@@ -141,7 +141,7 @@ public final class CatalogTitleBar implements k5.p_2 {
             // This p(false) closes the X from whichever isTopBarVisible branch ran.
             composer.p(false);
         } else {
-            ru.dranedex.appark.R();
+            composer.R();
         }
         return w4.w_2.a;
     }

@@ -26,16 +26,20 @@ class ClearCatalogTask(
                     .putBoolean("catalog_cleared", true)
                     .apply()
                 // In-memory state is reset to match the emptied storage.
-                viewModel.removedIds.value = emptyList()
-                viewModel.sourcePrompts.value = emptyMap()
-                viewModel.scanResult.value = null
-                viewModel.keptApps.value = 0L
-                viewModel.removedApps.value = 0L
+                viewModel.apps.value = emptyList()
+                viewModel.sourcePrompts.value = emptySet()
+                viewModel.importResult.value = null
+                viewModel.scanTime.value = 0L
+                viewModel.exportStamp.value = 0L
             }
             viewModel.message.value = "Каталог очищен. Потяните список вниз, чтобы заполнить его заново"
         } finally {
             // Reset even if deleting data throws.
-            viewModel.linkError.value = false
+            viewModel.busy.value = false
         }
     }
 }
+
+// The icon cache goes with the catalog.
+private fun ScanViewModel.deleteCachedFiles() =
+    components.iconRepository.deleteAll(components.iconRepository.directory.list().orEmpty().map { it.removeSuffix(".png") })

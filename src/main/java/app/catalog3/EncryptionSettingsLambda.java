@@ -53,7 +53,7 @@ public final class EncryptionSettingsLambda implements k5.p_2 {
             r0.q_2.E(materialized, e2.f_2.c, composer);
             u5_2.b("\u0424\u0430\u0439\u043b .appark \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u0441\u043f\u0438\u0441\u043e\u043a \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439, \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0442\u043a\u0438. \u0414\u0430\u043d\u043d\u044b\u0435 \u0438 \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f \u043d\u0435 \u0432\u0445\u043e\u0434\u044f\u0442 \u0432 \u043a\u0430\u0442\u0430\u043b\u043e\u0433.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            AppScreensKt.SwitchRow("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0438\u043a\u043e\u043d\u043a\u0438", encrypted,
+            AppScreensKt.checkboxRow("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0438\u043a\u043e\u043d\u043a\u0438", encrypted,
                     onEncryptedChange, composer, 6);
             k5.l_2 onPasswordChange = this.onPasswordChange;
             boolean callbackChanged = composer.f(onPasswordChange);
@@ -72,7 +72,7 @@ public final class EncryptionSettingsLambda implements k5.p_2 {
             }
             k5.l_2 onProtectChange = (k5.l_2) onToggle;
             boolean protect = passwordProtected;
-            AppScreensKt.SwitchRow("\u0417\u0430\u0449\u0438\u0442\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u0435\u043c", protect,
+            AppScreensKt.checkboxRow("\u0417\u0430\u0449\u0438\u0442\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u0435\u043c", protect,
                     onProtectChange, composer, 6);
             // Each branch passes its own key to X, and the single p(false) that ends the branch
             // follows it.
@@ -83,7 +83,7 @@ public final class EncryptionSettingsLambda implements k5.p_2 {
                         131070);
                 String password = (String) passwordState.getValue();
                 t.z_2 fillWidth = t.e1_2.a;
-                f1.r_2 passwordModifier = AppScreensKt.colorToModifier(fillWidth);
+                f1.r_2 passwordModifier = AppScreensKt.withPointerFilter(fillWidth);
                 u2.q_2 passwordTransformation = new u2.q_2();
                 a0.n1_2 passwordKeyboardOptions = new a0.n1_2(7, 123);
                 // Both fields use the same test, so a non-null hintState marks the password and
@@ -96,11 +96,11 @@ public final class EncryptionSettingsLambda implements k5.p_2 {
                     onPasswordInput = new StringStateSetter(passwordState, hintState, 0);
                     composer.h0(onPasswordInput);
                 }
-                a3_2.a(password, (k5.l_2) onPasswordInput, passwordModifier, false, null, AppScreensKt.passwordLabel, null,
+                a3_2.a(password, (k5.l_2) onPasswordInput, passwordModifier, false, null, AppScreensKt.catalogContent13, null,
                         null, passwordError, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null,
                         null, composer, 1572912, 12779520, 8200120);
                 String confirmation = (String) confirmState.getValue();
-                f1.r_2 confirmModifier = AppScreensKt.colorToModifier(fillWidth);
+                f1.r_2 confirmModifier = AppScreensKt.withPointerFilter(fillWidth);
                 u2.q_2 confirmTransformation = new u2.q_2();
                 a0.n1_2 confirmKeyboardOptions = new a0.n1_2(7, 123);
                 boolean confirmError = (String) hintState.getValue() != null;
@@ -113,7 +113,7 @@ public final class EncryptionSettingsLambda implements k5.p_2 {
                 }
                 // Only the confirmation field passes content built from hintState.
                 a3_2.a(confirmation, (k5.l_2) onConfirmInput, confirmModifier, false, null,
-                        AppScreensKt.confirmPasswordLabel, null,
+                        AppScreensKt.catalogContent14, null,
                         z0.h_2.c(2100652944, new n0.a_2(hintState, 2), composer), confirmError,
                         confirmTransformation, confirmKeyboardOptions, null, true, 0, 0, null, null, composer,
                         1572912, 12779904, 8196024);

@@ -10,7 +10,7 @@ internal suspend fun ScanViewModel.exportCatalog(outputUri: Uri, includeIcons: B
         // Reached only after the write succeeds.
         exportStamp.value = System.currentTimeMillis()
         container.prefs.edit().putLong("export", exportStamp.value).apply()
-        linkError.value = "Каталог сохранён"
+        message.value = "Каталог сохранён"
     } finally {
         // Runs even when the export throws, so the caller's password array is always zeroed.
         password?.fill('\u0000')

@@ -268,28 +268,28 @@ public final class ExportComposable implements k5.q_2 {
                     onExpandToggle = new StateAction(expanded, 21);
                     $composer3.h0(onExpandToggle);
                 }
-                ExportDetails.DetailsToggle(false, isExpanded, (k5.a_2) onExpandToggle, $composer3, 6);
+                AppScreensKt.technicalDetailsToggle(false, isExpanded, (k5.a_2) onExpandToggle, $composer3, 6);
                 // The two branches open groups with distinct X keys, so their contents are kept
                 // apart. The final p(false) closes whichever group was opened.
                 if ((Boolean) expanded.getValue()) {
                     $composer3.X(-802404992);
-                    l0.g1_2.c(null, z0.h_2.c(860840503, new EntryCardContent(exportEntry, 0), $composer3), $composer3, 48);
+                    l0.g1_2.c(null, z0.h_2.c(860840503, new AppMenuContent(exportEntry, 0), $composer3), $composer3, 48);
                     // Version and timestamps come from the installed app when known, otherwise from the recorded entry
-                    ExportDetails.DetailRow("Код версии", String.valueOf((sourceEntry == null ? entryApp : sourceEntry).versionCode), $composer3, 6);
-                    String installedAt = ExportDetails.formatTime((sourceEntry == null ? entryApp : sourceEntry).installedAt);
-                    ExportDetails.DetailRow("Установка", installedAt, $composer3, 6);
-                    String updatedAt = ExportDetails.formatTime((sourceEntry == null ? entryApp : sourceEntry).updatedAt);
-                    ExportDetails.DetailRow("Обновление", updatedAt, $composer3, 6);
-                    String recordedAt = ExportDetails.formatTime(exportEntry.recordedAt);
-                    ExportDetails.DetailRow("Зафиксировано", recordedAt, $composer3, 6);
+                    AppScreensKt.labeledValueRow("Код версии", String.valueOf((sourceEntry == null ? entryApp : sourceEntry).versionCode), $composer3, 6);
+                    String installedAt = AppScreensKt.formatTimestamp((sourceEntry == null ? entryApp : sourceEntry).installedAt);
+                    AppScreensKt.labeledValueRow("Установка", installedAt, $composer3, 6);
+                    String updatedAt = AppScreensKt.formatTimestamp((sourceEntry == null ? entryApp : sourceEntry).updatedAt);
+                    AppScreensKt.labeledValueRow("Обновление", updatedAt, $composer3, 6);
+                    String recordedAt = AppScreensKt.formatTimestamp(exportEntry.recordedAt);
+                    AppScreensKt.labeledValueRow("Зафиксировано", recordedAt, $composer3, 6);
                     // Installer, initiator and original package are read only from the entry's own
                     // application, never from sourceEntry. A null value is shown as "—".
                     String installer = entryApp.installer;
-                    ExportDetails.DetailRow("Установщик", installer == null ? "—" : installer, $composer3, 6);
+                    AppScreensKt.labeledValueRow("Установщик", installer == null ? "—" : installer, $composer3, 6);
                     String initiator = entryApp.initiator;
-                    ExportDetails.DetailRow("Инициатор", initiator == null ? "—" : initiator, $composer3, 6);
+                    AppScreensKt.labeledValueRow("Инициатор", initiator == null ? "—" : initiator, $composer3, 6);
                     String originalPackage = entryApp.originalPackage;
-                    ExportDetails.DetailRow("Исходный пакет", originalPackage != null ? originalPackage : "—", $composer3, 6);
+                    AppScreensKt.labeledValueRow("Исходный пакет", originalPackage != null ? originalPackage : "—", $composer3, 6);
                     l0.g1_2.c(null, z0.h_2.c(2118358638, new EntryAppContent(13, exportEntry, sourceEntry), $composer3), $composer3, 48);
                     // The action is rebuilt when the context or the entry differs, or on the first
                     // pass.
@@ -299,7 +299,7 @@ public final class ExportComposable implements k5.q_2 {
                         onAction = new ContextAction(21, context, exportEntry);
                         $composer3.h0(onAction);
                     }
-                    n0.j_2.h((k5.a_2) onAction, null, false, null, null, null, ExportDetails.actionButtonContent, $composer3, 805306368, 510);
+                    n0.j_2.h((k5.a_2) onAction, null, false, null, null, null, AppScreensKt.screenContent17, $composer3, 805306368, 510);
                 } else {
                     $composer3.X(-810322423);
                 }

@@ -37,7 +37,7 @@ public final class ExportLambda implements k5.p_2 {
                     // Uses r0.q_2.G(7) in place of o2, so every restart passes the same changed
                     // bits whatever the caller supplied.
                     int changed = r0.q_2.G(7);
-                    AppScreensKt.SwitchRow(text, flag, callback, composer, changed);
+                    AppScreensKt.checkboxRow(text, flag, callback, composer, changed);
                     return w4.w_2.a;
                 }
             case 1:
@@ -58,10 +58,10 @@ public final class ExportLambda implements k5.p_2 {
                         // second once the first returned true.
                         boolean invalid = composer.f(textState) | composer.f(callback);
                         Object onClick = composer.L();
-                        // SubmitAction is rebuilt only when a captured object changed or the slot
+                        // SubmitFieldAction is rebuilt only when a captured object changed or the slot
                         // equals r0.l_2.a. Otherwise the earlier instance is reused.
                         if (invalid || onClick == r0.l_2.a) {
-                            onClick = new SubmitAction(callback, textState, 0);
+                            onClick = new SubmitFieldAction(callback, textState, 0);
                             composer.h0(onClick);
                         }
                         n0.j_2.h((k5.a_2) onClick, null, enabled, null, null, null,
@@ -104,7 +104,7 @@ public final class ExportLambda implements k5.p_2 {
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         String password = (String) passwordState.getValue();
                         t.z_2 fillWidth = t.e1_2.a;
-                        f1.r_2 fieldModifier = AppScreensKt.colorToModifier(fillWidth);
+                        f1.r_2 fieldModifier = AppScreensKt.withPointerFilter(fillWidth);
                         u2.q_2 transformation = new u2.q_2();
                         a0.n1_2 keyboardOptions = new a0.n1_2(7, 123);
                         boolean busy = flag;
@@ -119,7 +119,7 @@ public final class ExportLambda implements k5.p_2 {
                             composer.h0(onValueChange);
                         }
                         a3_2.a(password, (k5.l_2) onValueChange, fieldModifier, enabled, null,
-                                AppScreensKt.importPasswordLabel, null,
+                                AppScreensKt.catalogContent16, null,
                                 z0.h_2.c(1097451728, new MessageText(error, 2), composer),
                                 isError, transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                                 1572864, 12779904, 8196016);

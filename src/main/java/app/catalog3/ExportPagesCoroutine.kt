@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.catalog2.CatalogDocument
 import app.catalog2.CatalogMeta
+import catalog.CatalogEntry
 import java.io.ByteArrayOutputStream
 import keys.StringKeys
 import util.StreamUtils
@@ -15,21 +16,21 @@ internal suspend fun ScanViewModel.exportPages(
     password: CharArray?
 ) {
     val entries = container.catalogRepository.loadEntries()
-        .filter { !it.missing && !it.app.isSystem }
+        .filter { !it.excluded && !it.app.system }
     val createdAt = System.currentTimeMillis()
     val device = CatalogMeta()
     val apps = entries.map { entry ->
-        val live = container.fileRepository.loadInstalledApp(entry.app.packageName, recordLaunch = true)
+        val live = container.fileRepository.loadApp(entry.app.packageName, true)
         // A live install supersedes the stored icons for this package, so they are deleted.
         if (live != null) container.iconRepository.deleteAll(StringKeys.of(entry.app.packageName))
         // Prefer the installed app, then the reference copy, then the stored one; referenceApp is
         // cleared.
-        entry.copy(
-            app = live ?: entry.referenceApp ?: entry.app,
-            referenceApp = null
+        CatalogEntry.`copy$default`(
+            entry, live ?: entry.referenceApp ?: entry.app, null, null, false, false,
+            null, 0x2E
         )
     }
-    val document = CatalogDocument(createdAt = createdAt, device = device, apps = apps)
+    val document = CatalogDocument(createdAt, device, apps)
     val icons = if (includeIcons) {
         apps.mapNotNull { icon ->
             val iconRepository = container.iconRepository
@@ -48,7 +49,7 @@ internal suspend fun ScanViewModel.exportPages(
         }.toMap()
     } else emptyMap()
     // "wt" truncates an existing file; a null stream aborts with an error.
-    context.contentResolver.openOutputStream(outputUri, "wt")?.use { output ->
-        container.exporter.write(output, document, icons, password)
+    application.contentResolver.openOutputStream(outputUri, "wt")?.use { output ->
+        container.exporter.writeCatalog(output, document, icons, password)
     } ?: error("Не удалось открыть файл")
 }

@@ -31,16 +31,16 @@ public final class ExportUriHandler implements k5.l_2 {
                     if (buffer != null) {
                         Arrays.fill(buffer, '\u0000');
                     }
-                    z5.m0_2 linkError = catalogViewModel.linkError;
+                    z5.m0_2 linkError = catalogViewModel.message;
                     linkError.j(null, "Повторите экспорт: его настройки не сохранились после закрытия приложения.");
                 } else {
-                    catalogViewModel.launchTask(new ExportCatalogCoroutine(null, uri, catalogViewModel, catalogViewModel.exportEncrypted, buffer));
+                    catalogViewModel.launch(new ExportCatalogCoroutine(null, uri, catalogViewModel, catalogViewModel.exportEncrypted, buffer));
                 }
                 break;
             default:
                 Uri sharedUri = (Uri) obj;
                 if (sharedUri != null) {
-                    this.exporter.onSharedLink(sharedUri);
+                    this.exporter.importFromUri(sharedUri);
                 }
                 break;
         }

@@ -22,7 +22,7 @@ public final class HeaderContent implements k5.p_2 {
     @Override
     public final Object g(Object o, Object o1) {
         r0.p_2 composer = (r0.p_2) o;
-        AppScreensKt.SectionHeader(this.title, this.withDivider, composer, r0.q_2.G(this.changed | 1), this.flags);
+        AppScreensKt.statusBadge(this.title, this.withDivider, composer, r0.q_2.G(this.changed | 1), this.flags);
         return w4.w_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.catalog3
 
+import app.catalog2.CacheSnapshot
 import app.catalog2.CatalogMerger
+import catalog.CatalogEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -11,7 +13,7 @@ class ImportCatalogTask(
 ) {
     suspend fun run() {
         // Nothing to import until a catalog file has been read
-        val result = viewModel.scanResult.value ?: return
+        val result = viewModel.importResult.value as CacheSnapshot? ?: return
         // Read, merge and save share the storage lock so no other task writes entries between
         // them.
         viewModel.storage.withLock {
@@ -21,22 +23,22 @@ class ImportCatalogTask(
                 existing,
                 result.document,
                 choices,
-                viewModel.removedIds.value,
+                viewModel.apps.value,
             )
-            repository.saveEntries(merged)
+            repository.saveEntries(merged as List<CatalogEntry>)
             withContext(Dispatchers.IO) {
-                viewModel.saveImportedFiles(result)
+                viewModel.writeCache(result)
             }
             val editor = viewModel.store.prefs.edit().putBoolean("catalog_cleared", false)
-            val removed = viewModel.removedPackages()
+            val removed = ScanViewModel.loadRemovedPackages(viewModel)
             // Packages present in the imported catalog are no longer treated as removed
             val importedPackages = result.document.entries.map { it.app.packageName }
             // E.g. removed {a, b} and imported [b, c] stores {a}.
             editor.putStringSet("removed_packages", removed - importedPackages.toSet()).apply()
         }
         // A repeated run now returns at the null check instead of merging this result again.
-        viewModel.scanResult.value = null
-        viewModel.startScan(record = false)
+        viewModel.importResult.value = null
+        viewModel.scanApps(false)
         viewModel.message.value = "Каталог импортирован. План восстановления обновлён"
     }
 }

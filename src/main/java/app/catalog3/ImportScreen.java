@@ -8,7 +8,7 @@ import n0.u5_2;
 import r0.t2_2;
 
 /**
- * kind 0 draws the prompt for an app with no known source. kind 1 re-enters CatalogUi.NewAppPrompt
+ * kind 0 draws the prompt for an app with no known source. kind 1 re-enters AppScreensKt.sourceReminder
  * with the same arguments.
  */
 public final class ImportScreen implements k5.p_2 {
@@ -75,8 +75,8 @@ public final class ImportScreen implements k5.p_2 {
                     // continue button uses defaults.
                     f1.r_2 modifier2 = t.e1_2.e(materializeModifier, 48, 0.0F, 2);
                     z.d_2 shape = z.e_2.a(12);
-                    n0.j_2.a(onBack, modifier2, false, shape, null, null, null, null, CatalogUi.backButtonContent, composer2, 805306416, 500);
-                    n0.j_2.h(onContinue, null, false, null, null, null, CatalogUi.continueButtonContent, composer2, 805306368, 510);
+                    n0.j_2.a(onBack, modifier2, false, shape, null, null, null, null, AppScreensKt.screenContent12, composer2, 805306416, 500);
+                    n0.j_2.h(onContinue, null, false, null, null, null, AppScreensKt.screenContent13, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -89,7 +89,7 @@ public final class ImportScreen implements k5.p_2 {
                 ((Integer) changedArg).getClass();
                 // The changed value is always G(1), whatever the caller passed.
                 int changed = r0.q_2.G(1);
-                CatalogUi.NewAppPrompt(app, count, onBack, onContinue, composer2, changed);
+                AppScreensKt.sourceReminder(app, count, onBack, onContinue, composer2, changed);
                 return w4.w_2.a;
             }
         }

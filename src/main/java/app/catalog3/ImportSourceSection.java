@@ -3,10 +3,10 @@ package app.catalog3;
 import app.catalog2.CacheSnapshot;
 
 public final class ImportSourceSection implements k5.r_2 {
-    public final CatalogViewModel viewModel;
+    public final ScanViewModel viewModel;
     public final r0.w0_2 importState;
 
-    public ImportSourceSection(CatalogViewModel catalogViewModel, r0.w0_2 mutableState) {
+    public ImportSourceSection(ScanViewModel catalogViewModel, r0.w0_2 mutableState) {
         this.viewModel = catalogViewModel;
         this.importState = mutableState;
     }
@@ -14,7 +14,7 @@ public final class ImportSourceSection implements k5.r_2 {
     @Override
     public final Object l(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        CatalogViewModel catalogViewModel = this.viewModel;
+        ScanViewModel catalogViewModel = this.viewModel;
         boolean viewModelChanged = composer.h(catalogViewModel);
         Object backAction = composer.L();
         r0.e_2 empty = r0.l_2.a;
@@ -35,12 +35,12 @@ public final class ImportSourceSection implements k5.r_2 {
             boolean viewModelChangedForApply = composer.h(catalogViewModel);
             Object applyAction = composer.L();
             if (viewModelChangedForApply || applyAction == empty) {
-                // The action refers to CatalogViewModel.applyImport(Map), which returns a Job, and
+                // The action refers to ScanViewModel.applyImport(Map), which returns a Job, and
                 // is handed to the card as a one-argument callback.
-                applyAction = new l2.g_2(1, catalogViewModel, CatalogViewModel.class, "applyImport", "applyImport(Ljava/util/Map;)Lkotlinx/coroutines/Job;", 8, 3);
+                applyAction = new l2.g_2(1, catalogViewModel, ScanViewModel.class, "applyImport", "applyImport(Ljava/util/Map;)Lkotlinx/coroutines/Job;", 8, 3);
                 composer.h0(applyAction);
             }
-            AppScreensKt.SourceItemCard(cacheSnapshot, (k5.l_2) applyAction, composer, 0);
+            AppScreensKt.snapshotScreen(cacheSnapshot, (k5.l_2) applyAction, composer, 0);
         }
         composer.p(false);
         return w4.w_2.a;

@@ -92,7 +92,7 @@ public final class InstallDetailsContent implements k5.r_2 {
                     break;
                 }
             }
-            AppScreensKt.AppRow(k1, onSave, onOpen, onAction, k2, composer2, 0);
+            AppScreensKt.entryDetails(k1, onSave, onOpen, onAction, k2, composer2, 0);
         } else {
             // The no-match branch uses a different key from the match branch.
             composer2.X(-542698001);

@@ -60,7 +60,7 @@ public final class ListItemContent implements k5.r_2 {
             // The stored action is reused unless the state or slug changed. Skipping the rebuild
             // would keep selecting an old slug.
             if (inputsChanged || onClick == r0.l_2.a) {
-                onClick = new SelectSectionAction(slug, state, 0);
+                onClick = new SetStateAction(slug, state, 0);
                 composer.h0(onClick);
             }
             k5.a_2 action = (k5.a_2) onClick;
@@ -126,7 +126,7 @@ public final class ListItemContent implements k5.r_2 {
                     null, null, composer, 384);
             composer.p(false);
         } else {
-            ru.dranedex.appark.R();
+            composer.R();
         }
         return w4.w_2.a;
     }

@@ -38,7 +38,7 @@ public final class ListSectionContent implements k5.p_2 {
                     k5.l_2 onRemove = (k5.l_2) this.third;
                     r0.p_2 composer = (r0.p_2) o;
                     int changed = r0.q_2.G(1);
-                    AppScreensKt.ToggleSection(enabled, onOpen, selected, action1, action, onRemove, composer, changed);
+                    AppScreensKt.sourceFormDialog(enabled, onOpen, selected, action1, action, onRemove, composer, changed);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ListSectionContent implements k5.p_2 {
                     k5.p_2 secondaryComposer = (k5.p_2) this.third;
                     r0.p_2 composer = (r0.p_2) o;
                     int changed = r0.q_2.G(1);
-                    AppScreensKt.SourceList(sources, installedTypes, enabled, selected, action, secondaryComposer, composer, changed);
+                    AppScreensKt.sharedSourceList(sources, installedTypes, enabled, selected, action, secondaryComposer, composer, changed);
                     break;
                 }
         }

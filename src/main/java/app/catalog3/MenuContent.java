@@ -100,7 +100,7 @@ public final class MenuContent implements k5.p_2 {
                     // null, and the callee gets r0.q_2.G(7) instead.
                     changed.getClass();
                     int updatedFlags = r0.q_2.G(7);
-                    AppScreensKt.PaddedCard(this.content, composer, updatedFlags);
+                    AppScreensKt.sectionCard(this.content, composer, updatedFlags);
                     break;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.catalog3
 
 import android.net.Uri
+import app.catalog2.CacheSnapshot
 import app.catalog2.CatalogMerger
 import app.catalog2.DecryptException
 import app.catalog2.FormatException
@@ -20,9 +21,9 @@ class OpenProtectedFileJob(
             val document = opened.document
             // The apps update and the merge share one lock hold, so merge reads the apps list
             // written just above.
-            scanVm.lock.withLock {
+            scanVm.storage.withLock {
                 val installed = document.apps.mapNotNull { appEntry ->
-                    scanVm.repositories.installedApps.find(appEntry.app.packageName, true)
+                    scanVm.repositories.installedApps.loadApp(appEntry.app.packageName, true)
                 }
                 // Replace the known apps that the opened document also lists.
                 scanVm.apps.value = scanVm.apps.value.filter { otherPrefs ->
@@ -35,7 +36,8 @@ class OpenProtectedFileJob(
                     document,
                     scanVm.apps.value,
                 )
-                scanVm.resultData.value = merged.copy(oldVersions = opened.versions)
+                scanVm.importResult.value = CacheSnapshot(merged.catalog, merged.newCount, merged.sourceConflicts,
+                    merged.unchangedCount, merged.versionChanges, merged.signatureConflicts, opened.versions)
             }
             scanVm.failedUri.value = null
             scanVm.statusData.value = null
@@ -52,7 +54,7 @@ class OpenProtectedFileJob(
             // Runs on every outcome, including cancellation, so a non-null password array is
             // zeroed and cannot be reused after run returns.
             password?.fill('\u0000')
-            scanVm.pendingValue.value = false
+            scanVm.importing.value = false
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.catalog3;
 
-import model.AppInfo;
+import catalog.InstalledApp;
 import catalog.CatalogEntry;
-import model.SourceInfo;
-import model.SourceType;
+import catalog.AppSource;
+import catalog.SourceKind;
 import n0.c6;
 import n0.d6_2;
 import n0.u5_2;
@@ -36,7 +36,7 @@ public final class ProductDetailContent implements k5.p_2 {
     @Override
     public final Object g(Object o1, Object o2) {
         CatalogEntry entry = this.product;
-        AppInfo app = entry.app;
+        InstalledApp app = entry.app;
         r0.p_2 composer = (r0.p_2) o1;
         int changed = (Integer) o2;
         // Mask 3 tests bits 0 and 1 of changed. When O returns false, R is called and nothing is
@@ -86,7 +86,7 @@ public final class ProductDetailContent implements k5.p_2 {
             r0.q_2.E(rowComposition, setComposition, composer);
             a4.d_2.o(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.q_2.E(rowMaterialized, setModifier, composer);
-            AppScreensKt.AppIcon(app.packageName, app.label, composer, 0);
+            AppScreensKt.appIcon(app.packageName, app.label, composer, 0);
             // Weight check kept from the inlined layout helper
             if (!(1.0F > 0.0)) {
                 // Unreachable with the literal 1.0F. A weight of zero or less would reach this
@@ -115,8 +115,8 @@ public final class ProductDetailContent implements k5.p_2 {
             // shows a fixed text, and any other type shows source.name.
             String title = this.sourceName;
             if (title == null) {
-                SourceInfo source = entry.source;
-                if (source.type == SourceType.UNKNOWN) {
+                AppSource source = entry.source;
+                if (source.type == SourceKind.UNKNOWN) {
                     title = "\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u0435\u043d";
                 } else {
                     title = source.name;
@@ -135,7 +135,7 @@ public final class ProductDetailContent implements k5.p_2 {
                 composer.X(356297805);
             } else {
                 composer.X(356297806);
-                AppScreensKt.SectionHeader(header, false, composer, 0, 2);
+                AppScreensKt.statusBadge(header, false, composer, 0, 2);
             }
             composer.p(false);
             k5.a_2 action = this.action;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RemovePackageCoroutine(
-    private val owner: CatalogViewModel,
+    private val owner: ScanViewModel,
     private val name: String,
 ) {
     suspend operator fun invoke() {
@@ -18,10 +18,13 @@ class RemovePackageCoroutine(
             val entries = owner.catalog.repository.loadEntries()
             owner.updatePrompts(entries, null)
             owner.catalog.sharedPreferences.edit()
-                .putStringSet("removed_packages", owner.loadRemovedPackages() + name)
+                .putStringSet("removed_packages", ScanViewModel.loadRemovedPackages(owner) + name)
                 .apply()
         } finally { mutex.unlock(null) }
         // Set only after the unlock and only if nothing above threw.
-        owner.state.value = "Запись удалена из каталога"
+        owner.message.value = "Запись удалена из каталога"
     }
 }
+
+// The package's stored icon goes with its entry.
+private fun removeFiles(owner: ScanViewModel, name: String) = owner.components.iconRepository.deleteAll(listOf(name))

@@ -1,7 +1,7 @@
 package app.catalog3
 
 class SavePromptsCoroutine(
-    private val owner: CatalogViewModel,
+    private val owner: ScanViewModel,
     private val sourceName: String,
 ) {
     suspend operator fun invoke() {

@@ -1,6 +1,7 @@
 package app.catalog3
 
 import catalog.AppSource
+import catalog.CatalogEntry
 import catalog.OriginKind
 import catalog.SourceKind
 import java.net.URI
@@ -27,27 +28,25 @@ class SaveSourceTask(
                 val host = URI(normalized).host!!
                 val title = host.removePrefix("www.")
                 val updated = listOf(
-                    entry.copy(
-                        source = AppSource(
-                            kind = SourceKind.WEB_PAGE,
-                            title = title,
-                            url = normalized,
-                            appName = label,
-                            origin = OriginKind.USER_PROVIDED,
-                        )
+                    CatalogEntry.`copy$default`(
+                        entry, null, AppSource(
+                            SourceKind.WEB_PAGE, title, normalized, null, null, null,
+                            label,
+                            OriginKind.USER_PROVIDED, 0,
+                        ), null, false, false, null, 0x7D
                     )
                 )
                 repository.saveEntries(updated)
-                viewModel.showEntries(viewModel.store.repository.readEntries(), null)
+                viewModel.updatePrompts(viewModel.store.repository.readEntries(), null)
             }
             // The shared links were consumed by this save
-            if (viewModel.sharing.links.value == sharedLinks) {
-                viewModel.stateStore.save(emptyList<String>(), "shared_links")
+            if (viewModel.sharedLinks.value == sharedLinks) {
+                viewModel.savedStateHandle.save(emptyList<String>(), "shared_links")
             }
             viewModel.message.value = "Источник сохранён"
         } finally {
             // Runs also when the package is missing from the catalog and the exception propagates.
-            viewModel.savingSource.value = false
+            viewModel.isSharing.value = false
         }
     }
 }

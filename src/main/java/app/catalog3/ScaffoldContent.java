@@ -98,12 +98,12 @@ public final class ScaffoldContent implements k5.l_2 {
         app.ui.ComposableSection querySection = new app.ui.ComposableSection(this.query, this.entries, this.title, this.selected, 3);
         v.g_2.a(scope, new z0.c_2(1413149765, querySection, true), 3);
         List sections = this.sections;
-        SectionListHeader header = new SectionListHeader(this.title, sections, this.query, this.expandedState, this.mode);
+        ExportComposable header = new ExportComposable(this.title, sections, this.query, this.expandedState, this.mode);
         v.g_2.a(scope, new z0.c_2(-329074076, header, true), 3);
         // The placeholder is added alongside the per-section items, not instead of them. With no
         // sections, b then receives size 0.
         if (sections.isEmpty()) {
-            v.g_2.a(scope, AppScreensKt.emptyListContent, 3);
+            v.g_2.a(scope, AppScreensKt.screenContent11, 3);
         }
         CatalogContent catalogContent = new CatalogContent(0);
         // size is read once here. The key lambda, index lookup and item content all read this same
@@ -111,7 +111,7 @@ public final class ScaffoldContent implements k5.l_2 {
         int size = sections.size();
         ui.ItemKeyLambda keyLambda = new ui.ItemKeyLambda(4, catalogContent, sections);
         IndexLookup indexLookup = new IndexLookup(0, sections);
-        widgets.SectionItemContent itemContent = new widgets.SectionItemContent(sections, sections, this.statusMap, this.onRemove, this.sortState);
+        app.ui2.ListRowContent itemContent = new app.ui2.ListRowContent(sections, sections, this.statusMap, this.onRemove, this.sortState);
         scope.b(size, keyLambda, indexLookup, new z0.c_2(2039820996, itemContent, true));
         TransferStatusContent transferStatusContent = new TransferStatusContent(this.lastUpdated, this.lastExported);
         v.g_2.a(scope, new z0.c_2(-2071297917, transferStatusContent, true), 3);

@@ -66,7 +66,7 @@ public final class ScanScreenContent implements k5.q_2 {
         onValueChange = new a0.g2(query, 15);
         composer.h0(onValueChange);
       }
-      a3_2.a(value, (k5.l_2) onValueChange, fieldModifier, false, null, null, AppScreensKt.searchLabel, null, false, null,
+      a3_2.a(value, (k5.l_2) onValueChange, fieldModifier, false, null, null, AppScreensKt.catalogContent27, null, false, null,
           null, null, true, 0, 0, shape, null, composer, 12582912, 12582912, 6160248);
       boolean scanning = this.scanning;
       // The progress bar appears only while scanning. Both branches call X so that the p(false)
@@ -89,7 +89,7 @@ public final class ScanScreenContent implements k5.q_2 {
         // refresh cannot be started while a scan is in progress.
         if (catalog.isEmpty() && !scanning) {
           composer.X(-1403160194);
-          z0.c_2 content = AppScreensKt.refreshLabel;
+          z0.c_2 content = AppScreensKt.catalogMenu3;
           n0.j_2.h(this.onRefresh, null, false, null, null, null, content, composer, 805306368, 510);
         } else {
           composer.X(-552260866);

@@ -4,7 +4,7 @@ import r0.s2_2;
 
 /**
  * Scaffold body. It shows the start screen until onboarding is done, then the navigation host
- * built by ScanNavGraph.
+ * built by CatalogNavGraph.
  */
 public final class ScanScreenLambda implements k5.q_2 {
   public final ScanViewModel viewModel;
@@ -95,7 +95,7 @@ public final class ScanScreenLambda implements k5.q_2 {
           composer.h0(reference);
           onStart = reference;
         }
-        AppScreensKt.StartScreen((k5.a_2) (l5.h_2) onStart, composer, 0);
+        AppScreensKt.welcomeScreen((k5.a_2) (l5.h_2) onStart, composer, 0);
         composer.p(false);
       } else {
         composer.X(-1440425291);
@@ -139,8 +139,8 @@ public final class ScanScreenLambda implements k5.q_2 {
         if (invalid || builder == empty) {
           // The argument order differs from the field order: selectionState, launcher,
           // navController and dialogState come before entriesState. Keep the positions in step
-          // with the ScanNavGraph constructor.
-          ScanNavGraph graph = new ScanNavGraph(viewModel, selectionState, launcher, navController, dialogState,
+          // with the CatalogNavGraph constructor.
+          CatalogNavGraph graph = new CatalogNavGraph(viewModel, selectionState, launcher, navController, dialogState,
               entriesState, queryState, scanningState, errorState, importState, resultState, linksState,
               promptsState, sheetState, filterState, scanTimeState, exportTimeState);
           composer.h0(graph);

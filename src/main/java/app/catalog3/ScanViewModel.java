@@ -14,12 +14,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.catalog2.DocumentHolder;
 import app.startup.AppComponents;
+import app.ui.ImageLoadCoroutine;
 import catalog.AppSource;
 import catalog.CatalogEntry;
 import catalog.InstalledApp;
 import catalog.SourceKind;
 import catalog.SourceUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 import ru.dranedex.appark.AppArkApplication;
 
 /**
@@ -27,36 +31,49 @@ import ru.dranedex.appark.AppArkApplication;
  * from SharedPreferences, and the shared links are restored from the saved-state handle.
  */
 public final class ScanViewModel extends androidx.lifecycle.a_2 {
-  public char[] password;
+  public char[] secureBuffer;
   public boolean linksHandled;
   public w5.j1_2 scanJob;
   public final androidx.lifecycle.l0_2 savedStateHandle;
   public final AppComponents components;
+  // The same components under the names the tasks read them by.
+  public final AppComponents container, appComponents, store, catalog, repositories;
   public final z5.u_2 catalogEntries;
-  public final z5.m0_2 installedApps;
+  public final MutableStateFlow<List<InstalledApp>> apps;
   public final z5.m0_2 selection;
+  // Scan progress as (done, total) while a scan runs, else null; loading drives the refresh indicator.
   public final z5.m0_2 scanning;
-  public final z5.m0_2 errorMessage;
+  public final z5.m0_2 loading;
+  // The one user-message flow; the root shows it in the snackbar.
+  public final z5.m0_2 message;
   public final z5.m0_2 importResult;
-  public final z5.m0_2 importSummary;
+  // The file that needs a password, and that dialog's error text.
+  public final z5.m0_2 failedUri;
   public final z5.m0_2 importing;
   public boolean firstLaunch;
   public final z5.u_2 sharedLinks;
   public final z5.m0_2 exporting;
-  public final z5.m0_2 shareError;
+  public final z5.m0_2 statusData;
+  public final z5.m0_2 isSharing;
+  // Export settings between the export dialog and the create-document result; exportEncrypted
+  // carries the include-icons choice (exportCatalog's includeIcons), secureBuffer the export password.
+  public boolean exportConfigured;
+  public boolean exportEncrypted;
   public final z5.m0_2 onboarded;
-  public final z5.m0_2 lastScanTime;
-  public final z5.m0_2 lastExportTime;
-  public final z5.m0_2 sourcePrompts;
-  public final z5.m0_2 resetting;
+  public final MutableStateFlow<Long> scanTime;
+  public final MutableStateFlow<Long> exportStamp;
+  public final MutableStateFlow<Set<String>> sourcePrompts;
+  // True while the catalog is being cleared.
+  public final MutableStateFlow<Boolean> busy;
   public final z5.m0_2 resetConfirmation;
-  public final e6.c_2 lock;
+  public final Mutex storage;
 
   public ScanViewModel(Application application, androidx.lifecycle.l0_2 savedStateHandle) {
     super(application);
     this.savedStateHandle = savedStateHandle;
     // The application must be an AppArkApplication, or this cast throws.
     this.components = (AppComponents) ((AppArkApplication) application).components.getValue();
+    this.container = this.appComponents = this.store = this.catalog = this.repositories = this.components;
     b4.m_2 repository = this.components.repository;
     SharedPreferences preferences = this.components.preferences;
     o0.m_2 entries = (o0.m_2) repository.d;
@@ -64,12 +81,13 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     z5.g0_2 started = z5.e0_2.a;
     x4.r_2 emptyList = x4.r_2.d;
     this.catalogEntries = z5.a0_2.j(entries, scope, started, emptyList);
-    this.installedApps = z5.a0_2.b(emptyList);
+    this.apps = (MutableStateFlow) z5.a0_2.b(emptyList);
     this.selection = z5.a0_2.b(null);
-    this.scanning = z5.a0_2.b(Boolean.FALSE);
-    this.errorMessage = z5.a0_2.b(null);
+    this.scanning = z5.a0_2.b(null);
+    this.loading = z5.a0_2.b(Boolean.FALSE);
+    this.message = z5.a0_2.b(null);
     this.importResult = z5.a0_2.b(null);
-    this.importSummary = z5.a0_2.b(null);
+    this.failedUri = z5.a0_2.b(null);
     this.importing = z5.a0_2.b(Boolean.FALSE);
     this.firstLaunch = true;
     // Restore the shared links from the saved state as a flow.
@@ -102,18 +120,19 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     }
     this.sharedLinks = links;
     this.exporting = z5.a0_2.b(Boolean.FALSE);
-    this.shareError = z5.a0_2.b(null);
+    this.statusData = z5.a0_2.b(null);
+    this.isSharing = z5.a0_2.b(Boolean.FALSE);
     this.onboarded = z5.a0_2.b(preferences.getBoolean("onboarded", false));
-    this.lastScanTime = z5.a0_2.b(preferences.getLong("scan", 0L));
-    this.lastExportTime = z5.a0_2.b(preferences.getLong("export", 0L));
+    this.scanTime = (MutableStateFlow) z5.a0_2.b(preferences.getLong("scan", 0L));
+    this.exportStamp = (MutableStateFlow) z5.a0_2.b(preferences.getLong("export", 0L));
     Set emptySet = x4.t_2.d;
     Set<String> stored = preferences.getStringSet("source_prompts", emptySet);
     // A null stored set falls back to the empty set. The defaults are false for onboarded and 0
     // for both times.
-    this.sourcePrompts = z5.a0_2.b(x4.k_2.c0((Iterable) (stored != null ? stored : emptySet)));
-    this.resetting = z5.a0_2.b(Boolean.FALSE);
+    this.sourcePrompts = (MutableStateFlow) z5.a0_2.b(x4.k_2.c0((Iterable) (stored != null ? stored : emptySet)));
+    this.busy = (MutableStateFlow) z5.a0_2.b(Boolean.FALSE);
     this.resetConfirmation = z5.a0_2.b(Boolean.FALSE);
-    this.lock = new e6.c_2();
+    this.storage = new e6.c_2();
     // This must stay the last step, because scanApps reads resetting, scanning and scanJob, and
     // those must already be assigned.
     refreshIfOnboarded();
@@ -123,7 +142,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
    * Reads preferences on every call, so it reflects the latest stored set rather than a cached
    * copy.
    */
-  public static final Set removedPackages(ScanViewModel scanViewModel) {
+  public static final Set<String> loadRemovedPackages(ScanViewModel scanViewModel) {
     SharedPreferences preferences = scanViewModel.components.preferences;
     Set emptySet = x4.t_2.d;
     Set<String> stored = preferences.getStringSet("removed_packages", emptySet);
@@ -133,13 +152,13 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
   @Override
   public final void d() {
     // Wipe the password from memory.
-    char[] chars = this.password;
+    char[] chars = this.secureBuffer;
     if (chars != null) {
       // The chars are cleared in place before the reference is dropped, so the old contents do not
       // stay in the array.
       Arrays.fill(chars, 0, chars.length, '\0');
     }
-    this.password = null;
+    this.secureBuffer = null;
   }
 
   public final void importFromUri(Uri uri) {
@@ -150,10 +169,10 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     }
     // Stale error, links and results are cleared before importing is set and the task starts, so
     // the task never runs alongside old output.
-    this.shareError.i(null);
+    this.statusData.i(null);
     this.savedStateHandle.a(x4.r_2.d, "shared_links");
     this.importResult.i(null);
-    this.importSummary.i(null);
+    this.failedUri.i(null);
     importing.j(null, Boolean.TRUE);
     launch(new ImportTask(this, uri, null, null));
   }
@@ -187,7 +206,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
       if (message == null) {
         message = "Нет приложения для открытия ссылки";
       }
-      this.errorMessage.j(null, message);
+      this.message.j(null, message);
     }
   }
 
@@ -199,9 +218,9 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
 
   public final void scanApps(boolean showProgress) {
     // Scans are ignored while a reset runs.
-    if (!(Boolean) this.resetting.getValue()) {
+    if (!(Boolean) this.busy.getValue()) {
       w5.d1_2 job = this.scanJob;
-      z5.m0_2 scanning = this.scanning;
+      z5.m0_2 scanning = this.loading;
       // A new scan starts only when there is no job or b() is false on the current one. A running
       // scan is kept, and showProgress can then only raise scanning, never lower it.
       if (job == null || !job.b()) {
@@ -221,13 +240,13 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
    * Example: prompted {a,b}, additions {c}; a is visible, installed and UNKNOWN, b is uninstalled,
    * c has a known source kind; the result is {a}.
    */
-  public final void updateSourcePrompts(List list, Set set) {
-    Iterable installed = (Iterable) this.installedApps.getValue();
+  public final void updatePrompts(List list, Set set) {
+    Iterable installed = (Iterable) this.apps.getValue();
     LinkedHashSet installedPackages = new LinkedHashSet<>();
     for (InstalledApp app : (Iterable<InstalledApp>) installed) {
       installedPackages.add(app.packageName);
     }
-    z5.m0_2 sourcePrompts = this.sourcePrompts;
+    z5.m0_2 sourcePrompts = (z5.m0_2) (MutableStateFlow) this.sourcePrompts;
     Set prompted = (Set) sourcePrompts.getValue();
     Set added;
     if (set != null) {
@@ -279,6 +298,84 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     // write.
     this.components.preferences.edit().putStringSet("source_prompts", linkedHashSet2).apply();
     sourcePrompts.j(null, linkedHashSet2);
+  }
+
+  // The constructor has already scanned; later returns to the screen scan again.
+  public final void onScreenResumed() {
+    if (this.firstLaunch) {
+      this.firstLaunch = false;
+      return;
+    }
+    refreshIfOnboarded();
+  }
+
+  // The welcome screen's button: remember the onboarding and fill the catalog.
+  public final void start() {
+    this.components.preferences.edit().putBoolean("onboarded", true).apply();
+    this.onboarded.j(null, Boolean.TRUE);
+    scanApps(true);
+  }
+
+  // Pull-to-refresh, and «Обновить каталог».
+  public final void refreshCatalog() {
+    scanApps(true);
+  }
+
+  public final void cancelScan() {
+    w5.j1_2 job = this.scanJob;
+    if (job != null) {
+      job.cancel((java.util.concurrent.CancellationException) null);
+    }
+  }
+
+  public final w5.j1_2 delete(String packageName) {
+    return launch(new DeleteTask(this, packageName));
+  }
+
+  public final w5.j1_2 dismissSourcePrompt(String packageName) {
+    return launch(new DismissPromptTask(this, packageName));
+  }
+
+  // Saves url as the source of packageName; the pending shared links are the ones it answers.
+  public final void saveSharedSource(String url, String packageName) {
+    this.isSharing.j(null, Boolean.TRUE);
+    launch(new SaveSharedSourceTask(this, (List<String>) this.sharedLinks.getValue(), url, packageName));
+  }
+
+  // Pull-to-refresh on the restore plan.
+  public final void refreshTargets() {
+    this.loading.j(null, Boolean.TRUE);
+    launch(new RefreshTargetsTask(this));
+  }
+
+  public final w5.j1_2 save(CatalogEntry entry) {
+    return launch(new SaveEntryTask(this, entry));
+  }
+
+  public final w5.j1_2 applyImport(java.util.Map choices) {
+    return launch(new ApplyImportTask(this, choices));
+  }
+
+  // «Очистить» in the «Очистить каталог?» dialog.
+  public final void clearCatalog() {
+    this.resetConfirmation.j(null, Boolean.FALSE);
+    this.busy.setValue(Boolean.TRUE);
+    launch(new ClearTask(this));
+  }
+
+  // The password dialog's confirm: opens the file again with the password.
+  public final void unlockImport(Uri uri, char[] password) {
+    if ((Boolean) this.importing.getValue()) {
+      return;
+    }
+    this.statusData.i(null);
+    this.importing.j(null, Boolean.TRUE);
+    launch(new ImportTask(this, uri, password, null));
+  }
+
+  // Reads a catalog file; the reading itself is ImageLoadCoroutine's kind 2.
+  public final DocumentHolder openDocument(Uri uri, char[] password) {
+    return (DocumentHolder) new ImageLoadCoroutine(this, uri, password, null, 2).invokeSuspend(w4.w_2.a);
   }
 
   /**

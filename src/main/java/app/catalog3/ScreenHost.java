@@ -28,7 +28,7 @@ public final class ScreenHost implements k5.p_2 {
         r0.p_2 composer = (r0.p_2) value;
         ((Integer) value2).getClass();
         int changed = r0.q_2.G(flags | 1);
-        CatalogUi.EntryScreen(app, title, enabled, onBack, content, composer, changed);
+        AppScreensKt.sourceEditorDialog(app, title, enabled, onBack, content, composer, changed);
         return w4.w_2.a;
     }
 }

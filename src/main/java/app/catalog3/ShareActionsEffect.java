@@ -90,11 +90,11 @@ public final class ShareActionsEffect extends c5.i_2 implements k5.p_2 {
                     // no selection, and on import: call c(). Otherwise nothing happens.
                     if ((Boolean) ((r0.w0_2) this.sharingEnabled).getValue()) {
                         if (!((List) items.getValue()).isEmpty() && !l5.j_2.a(route, "share")) {
-                            navController.a("share", new p2.d0_2(23));
+                            navController.a("share", new text.annotated.Dispatcher(23));
                         } else if (((List) items.getValue()).isEmpty() && l5.j_2.a(route, "share")) {
                             navController.c();
                         } else if (((List) items.getValue()).isEmpty() && selection.getValue() != null && !l5.j_2.a(route, "import")) {
-                            navController.a("import", new p2.d0_2(24));
+                            navController.a("import", new text.annotated.Dispatcher(24));
                         } else if (((List) items.getValue()).isEmpty() && selection.getValue() == null && l5.j_2.a(route, "import")) {
                             navController.c();
                         }

@@ -21,25 +21,25 @@ public final class ShareLinksAction implements k5.a_2 {
                 // While isSharing is true the call does nothing, so repeat calls do not write
                 // "shared_links" again.
                 if (!(Boolean) viewModel2.isSharing.getValue()) {
-                    viewModel2.savedState.a(x4.r_2.d, "shared_links");
+                    viewModel2.savedStateHandle.a(x4.r_2.d, "shared_links");
                 }
                 return w4.w_2.a;
             case 1:
 
                 // Mode 1 and every unlisted value only call importTrigger.i(null).
-                viewModel.importTrigger.i(null);
+                viewModel.importResult.i(null);
                 break;
             case 2:
 
                 ScanViewModel viewModel3 = viewModel;
 
                 if (!(Boolean) viewModel3.isSharing.getValue()) {
-                    viewModel3.savedState.a(x4.r_2.d, "shared_links");
+                    viewModel3.savedStateHandle.a(x4.r_2.d, "shared_links");
                 }
                 return w4.w_2.a;
             default:
 
-                viewModel.importTrigger.i(null);
+                viewModel.importResult.i(null);
                 break;
         }
         return w4.w_2.a;

@@ -27,7 +27,7 @@ public final class SourceInfoProvider implements k5.a_2 {
             case 1:
                 AppSource appSource = this.info.source;
                 // For UNKNOWN, the store name for WEB_PAGE replaces the source name.
-                return r0.q_2.x(appSource.type == SourceKind.UNKNOWN ? PageContentKt.storeName(SourceKind.WEB_PAGE) : appSource.name);
+                return r0.q_2.x(appSource.type == SourceKind.UNKNOWN ? AppScreensKt.storeName(SourceKind.WEB_PAGE) : appSource.name);
             case 2:
                 AppSource appSource2 = this.info.source;
                 // pageUrl wins, then apkUrl, and "" when both are null.

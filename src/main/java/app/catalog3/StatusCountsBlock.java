@@ -26,7 +26,7 @@ public final class StatusCountsBlock implements k5.p_2 {
     public final Object g(Object o, Object o1) {
         r0.p_2 $composer = (r0.p_2)o;
         int $changed = (Integer)o1;
-        if (!$composer.O($changed & 1, ($changed & 3) != 2)) $ru.dranedex.appark.R(); else {
+        if (!$composer.O($changed & 1, ($changed & 3) != 2)) $composer.R(); else {
             var modifier = m2.p_2.a(t.e1_2.a, false, new y.b_2(0));
             var modifier3 = t.c_2.k(modifier, 4);
             var padding = t.i_2.g(4);

@@ -28,7 +28,7 @@ public final class StatusCountsScreen implements k5.q_2 {
         r0.p_2 $composer = (r0.p_2)o1;
         int $changed = (Integer)o2;
         $this$HorizontalPager.getClass();
-        if (!$composer.O($changed & 1, ($changed & 17) != 16)) $ru.dranedex.appark.R(); else {
+        if (!$composer.O($changed & 1, ($changed & 17) != 16)) $composer.R(); else {
             var modifier = f1.o_2.a;
             var modifier2 = t.c_2.o(modifier, 0.0f, 0.0f, 0.0f, 12, 7);
             var centerHorizontally = t.i_2.c;

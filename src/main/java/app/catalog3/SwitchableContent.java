@@ -43,7 +43,7 @@ public final class SwitchableContent implements k5.q_2 {
             r0.p_2 $composer = (r0.p_2)o1;
             int $changed = (Integer)o2;
             $this$ModalBottomSheet.getClass();
-            if (!$composer.O($changed & 1, ($changed & 17) != 16)) $ru.dranedex.appark.R(); else {
+            if (!$composer.O($changed & 1, ($changed & 17) != 16)) $composer.R(); else {
                 var modifier = t.e1_2.a;
                 float top = 12;
                 var modifier2 = t.c_2.o(modifier, 0.0f, 0.0f, 0.0f, top, 7);
@@ -53,7 +53,7 @@ public final class SwitchableContent implements k5.q_2 {
                 var shape = z.e_2.a(top);
                 n0.i0_2 colors = ((n0.i0_2)$composer.j(n0.k0_2.a));
                 long color = colors.p;
-                b5_2.a(modifier2, shape, color, 0L, 0.0f, 0.0f, z0.h_2.c(-605223263, new a0.x_2(items, onInstall, onSkip, 7), $composer), $composer, 0xC00006, 0x78);
+                b5_2.a(modifier2, shape, color, 0L, 0.0f, 0.0f, z0.h_2.c(-605223263, new app.ui.SourceListContent(items, onInstall, onSkip, 7), $composer), $composer, 0xC00006, 0x78);
             }
 
             return w4.w_2.a;
@@ -72,7 +72,7 @@ public final class SwitchableContent implements k5.q_2 {
                 $changed |= $composer.f($this$ElevatedCard) ? 4 : 2;
             }
 
-            if (!$composer.O($changed & 1, ($changed & 19) != 18)) $ru.dranedex.appark.R(); else {
+            if (!$composer.O($changed & 1, ($changed & 19) != 18)) $composer.R(); else {
                 p2.n0_2 labelStyle = ((c6)$composer.j(d6_2.a)).i;
 
                 long contentColor = ((n0.i0_2)$composer.j(n0.k0_2.a)).s;
@@ -94,7 +94,7 @@ public final class SwitchableContent implements k5.q_2 {
                     obj = new a0.g2(flaggedStatus, 13);
                     $composer.h0(obj);
                 }
-                p5_2.a(text, (k5.l_2)obj, modifier2, false, null, AppScreensKt.noteFieldLabel, null, null, null, null, false, 0, 0, shape, neutralColors, $composer, 0xC00000, 0, 0x1FFF78);
+                p5_2.a(text, (k5.l_2)obj, modifier2, false, null, AppScreensKt.catalogContent23, null, null, null, null, false, 0, 0, shape, neutralColors, $composer, 0xC00000, 0, 0x1FFF78);
 
                 // The button is enabled only while the edited text differs from catalogEntry.note.
                 // An unchanged note disables it.
@@ -112,7 +112,7 @@ public final class SwitchableContent implements k5.q_2 {
                     obj2 = new ActionCallback(onValueChange, catalogEntry, flaggedStatus, 1);
                     $composer.h0(obj2);
                 }
-                n0.j_2.h((k5.a_2)obj2, interactionSource, hasNote, null, null, null, AppScreensKt.noteButtonContent, $composer, 0x30000000, 0x1F8);
+                n0.j_2.h((k5.a_2)obj2, interactionSource, hasNote, null, null, null, AppScreensKt.screenContent24, $composer, 0x30000000, 0x1F8);
             }
             return w4.w_2.a;
             }

@@ -55,5 +55,10 @@ suspend fun syncFlaggedEntry(viewModel: ScanViewModel, entry: CatalogEntry) {
     }
 
     // Set after the unlock, so the message appears only when saving and reloading did not throw.
-    viewModel.linkError.value = "Изменения сохранены"
+    viewModel.message.value = "Изменения сохранены"
+}
+
+// Tells the catalog repository that the entry's package changed; the body is OpenPageCoroutine's.
+private fun relinkEntry(viewModel: ScanViewModel, entry: CatalogEntry) {
+    OpenPageCoroutine(viewModel, entry.app.packageName, null, 1).q(Unit)
 }

@@ -20,7 +20,7 @@ public final class SystemAppsToggleContent implements k5.p_2 {
                 hideSystemApps ? "Скрыть системные приложения" : "Показать системные приложения",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            ru.dranedex.appark.R();
+            composer.R();
         }
         return w4.w_2.a;
     }

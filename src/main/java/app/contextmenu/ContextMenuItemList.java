@@ -19,7 +19,7 @@ public final class ContextMenuItemList {
         }
 
         t_2 itemList = obj.items;
-        a0.w1_2 itemContent = new a0.w1_2(content, obj, extraContent, onClick);
+        app.ui.ComposableSection itemContent = new app.ui.ComposableSection(content, obj, extraContent, onClick);
         // Each item is wrapped under the fixed key -1789283891.
         itemList.add(new z0.c_2(-1789283891, itemContent, true));
     }

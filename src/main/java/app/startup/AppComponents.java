@@ -13,6 +13,7 @@ import app.async.ExecutorDispatcher;
 import app.async.RootJob;
 
 import app.catalog.CatalogRepository;
+import app.catalog.IconRepository;
 
 import app.catalog2.CatalogCodec;
 import app.catalog2.CatalogReader;
@@ -73,14 +74,15 @@ import ru.dranedex.appark.data.CatalogDatabase;
  * repositories, stores, notifier and preferences that depend on it.
  */
 public final class AppComponents {
-    public final CatalogCodec repository;
-    public final CatalogRepository catalogDao;
-    public final CatalogRepository networkGate;
+    public final CatalogCodec exporter;
+    public final CatalogRepository catalogDao, repository, catalogRepository, catalog;
+    public final r0.z_2 linkOpener;
     public final o0_2 lock;
     public final Notifier notifier;
-    public final SharedPreferences passportPrefs;
-    public final FileRepository fileStore;
+    public final SharedPreferences passportPrefs, preferences, prefs, sharedPreferences;
+    public final FileRepository fileStore, fileRepository, installedApps;
     public final FileRepository cacheStore;
+    public final IconRepository iconRepository, cacheRepository;
 
     public AppComponents(Application application) {
         if (StringChecks.isBlank("passport.db")) {
@@ -305,16 +307,17 @@ public final class AppComponents {
             DriverDelegate openDelegateA = (DriverDelegate) (currentHelper instanceof DriverDelegate ? currentHelper : null);
             // The DAO is taken only after the executors, converters and connection manager are in
             // place.
-            this.catalogDao = new CatalogRepository (((CatalogDatabase) room).passportDao());
-            this.fileStore = new FileRepository(application);
+            this.catalogDao = this.repository = this.catalogRepository = this.catalog = new CatalogRepository (((CatalogDatabase) room).passportDao());
+            this.fileStore = this.fileRepository = this.installedApps = new FileRepository(application);
             this.cacheStore = new FileRepository(25);
+            this.iconRepository = this.cacheRepository = new IconRepository(application);
             CatalogReader reader = new CatalogReader(new CatalogReader());
-            this.repository = new CatalogCodec(reader);
-            this.networkGate = new CatalogRepository (application);
+            this.exporter = new CatalogCodec(reader);
+            this.linkOpener = new r0.z_2(application);
             this.lock = new o0_2(28);
             this.notifier = new Notifier(application);
             // Mode 0 is MODE_PRIVATE.
-            this.passportPrefs = application.getSharedPreferences("passport", 0);
+            this.passportPrefs = this.preferences = this.prefs = this.sharedPreferences = application.getSharedPreferences("passport", 0);
         }
     }
 

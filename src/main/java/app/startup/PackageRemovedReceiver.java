@@ -38,12 +38,12 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
                 ScanViewModel scanViewModel = (ScanViewModel) this.mainActivity.viewModel.getValue();
                 // A removal that arrives before the sources are ready, or while a task is busy, is
                 // dropped rather than queued.
-                if (((Boolean) scanViewModel.sourcesReady.getValue()).booleanValue() && !((Boolean) scanViewModel.busy.getValue()).booleanValue()) {
+                if (((Boolean) scanViewModel.onboarded.getValue()).booleanValue() && !((Boolean) scanViewModel.busy.getValue()).booleanValue()) {
                     SharedPreferences sharedPreferences = scanViewModel.container.passportPrefs;
                     // Once catalog_cleared is set, no refresh is launched. An unset flag counts as
                     // false.
                     if (!sharedPreferences.getBoolean("catalog_cleared", false)) {
-                        scanViewModel.launchTask(new CatalogRefreshContinuation(scanViewModel, schemeSpecificPart, null));
+                        scanViewModel.launch(new CatalogRefreshContinuation(scanViewModel, schemeSpecificPart, null));
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.HintCardKt;
+import app.catalog3.AppScreensKt;
 import n0.c6;
 import n0.d6_2;
 import n0.u5_2;
@@ -8,7 +8,7 @@ import n0.u5_2;
 import ru.dranedex.appark.R;
 
 /** Several composable lambda bodies in one class; {@code index} selects which body runs. */
-public final class ComposableLambdaSwitch implements k5.q_2 {
+public class ComposableLambdaSwitch implements k5.q_2 {
     /**
      * The index is fixed for the life of the instance and selects the same branch of d on every
      * call.
@@ -90,7 +90,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 // flags 18 passes false to O, while flags 20 masks to 16 and passes true. When O
                 // returns false the body draws nothing and returns w4.w_2.a.
                 if (!composer.O(flags & 1, (flags & 19) != 18)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 // colors.c feeds the o.l_2.d call, so a different colors instance redraws with its
@@ -106,7 +106,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 // (flags & 17) equals 16 only when bit 16 is set and bit 1 is clear. Flags 16
                 // passes false, while 17 and 0 pass true. Every later case uses the same guard.
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -118,7 +118,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -130,7 +130,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u0421\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
@@ -142,7 +142,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 // The icon comes first with 20 passed to t.e1_2.i, then the t.e1_2.l(8) spacer,
@@ -159,7 +159,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 n0.n1_2.a(g4.x_2.G(R.drawable.ic_import, composer, 0), null, t.e1_2.i(f1.o_2.a, 20), 0L, composer, 440, 8);
@@ -173,7 +173,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -185,7 +185,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 // Three zero floats, 12 and 7 go to t.c_2.o. The result passes through f1.a_2.c
@@ -222,7 +222,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
@@ -234,7 +234,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u041d\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c", null, 0L,
@@ -246,7 +246,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null,
@@ -258,7 +258,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -270,7 +270,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -282,7 +282,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0438\u043c\u044f \u043f\u0430\u043a\u0435\u0442\u0430",
@@ -294,7 +294,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -306,7 +306,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -318,7 +318,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null,
@@ -330,7 +330,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -342,7 +342,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 n0.n1_2.a(g4.x_2.G(R.drawable.ic_external, composer, 0), null, t.e1_2.i(f1.o_2.a, 20), 0L, composer, 440, 8);
@@ -356,7 +356,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 n0.n1_2.a(g4.x_2.G(R.drawable.ic_edit, composer, 0), null, t.e1_2.i(f1.o_2.a, 20), 0L, composer, 440, 8);
@@ -370,7 +370,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null,
@@ -382,7 +382,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 // The style is field l of the d6_2.a lookup, and the third argument is field s of
@@ -398,7 +398,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 // This case uses t.i_2.g(4) with flag 6 in place of the t.i_2.c and 0 used by case
@@ -439,7 +439,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 p2.n0_2 style = ((c6) composer.j(d6_2.a)).l;
@@ -453,7 +453,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 u5_2.b("\u0418\u043c\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433",
@@ -465,7 +465,7 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.p_2 composer = (r0.p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
-                    ru.dranedex.appark.R();
+                    composer.R();
                     return w4.w_2.a;
                 }
                 f1.r_2 modifier = t.c_2.o(f1.o_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
@@ -485,11 +485,11 @@ public final class ComposableLambdaSwitch implements k5.q_2 {
                 r0.q_2.v(composer, compositeKeyHash, e2.f_2.f);
                 r0.q_2.A(composer, e2.f_2.g);
                 r0.q_2.E(materialized, e2.f_2.c, composer);
-                // HintCard is the single child of the container set up above, with the same
+                // infoCard is the single child of the container set up above, with the same
                 // modifier and measure policy as case 11.
-                HintCardKt.HintCard("\u041a\u0430\u043a \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435",
+                AppScreensKt.infoCard("\u041a\u0430\u043a \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435",
                         "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0430 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f \u0432\u0440\u0443\u0447\u043d\u0443\u044e",
-                        false, HintCardKt.bodyContent, composer, 3126, 4);
+                        false, AppScreensKt.catalogContent26, composer, 3126, 4);
                 composer.p(true);
                 return w4.w_2.a;
             }

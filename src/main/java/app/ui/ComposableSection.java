@@ -168,7 +168,7 @@ public final class ComposableSection implements k5.q_2 {
                         rememberedEdit = new StartLinkAction(onEditProfile, item2, 1);
                         composer3.h0(rememberedEdit);
                     }
-                    AppScreensKt.ReminderCard(item2, size, assignAction, (k5.a_2) rememberedEdit, composer3, 0);
+                    AppScreensKt.sourceReminder(item2, size, assignAction, (k5.a_2) rememberedEdit, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -231,7 +231,7 @@ public final class ComposableSection implements k5.q_2 {
                     r0.q_2.A(composer5, applyCompositeKey);
                     e2.e_2 setModifier = e2.f_2.c;
                     r0.q_2.E(rowModifier, setModifier, composer5);
-                    b5_2.a(null, z.e_2.a(spacing), ((n0.i0_2) composer5.j(colorScheme)).c, 0L, 0.0F, 0.0F, AppScreensKt.sourceIconContent, composer5, 12582912, 121);
+                    b5_2.a(null, z.e_2.a(spacing), ((n0.i0_2) composer5.j(colorScheme)).c, 0L, 0.0F, 0.0F, AppScreensKt.catalogContent17, composer5, 12582912, 121);
                     // Always passes, since the weight below is the same literal 1.0F; change both
                     // together.
                     if (!(1.0F > 0.0)) {
@@ -285,7 +285,7 @@ public final class ComposableSection implements k5.q_2 {
                             composer5.h0(rememberedLink);
                         }
                         n0.j_2.a((k5.a_2) rememberedLink, t.e1_2.e(t.e1_2.a, 48, 0.0F, 2), false, z.e_2.a(spacing), null, null, null,
-                                null, AppScreensKt.linkButtonContent, composer5, 805306416, 500);
+                                null, AppScreensKt.screenContent22, composer5, 805306416, 500);
                     } else {
                         composer5.X(-1455174361);
                     }
@@ -297,7 +297,7 @@ public final class ComposableSection implements k5.q_2 {
                         rememberedAction = new StateUpdateAction(onEditAlarm, 20);
                         composer5.h0(rememberedAction);
                     }
-                    n0.j_2.h((k5.a_2) rememberedAction, null, false, null, null, t.c_2.a(0, 2), AppScreensKt.actionButtonContent, composer5, 817889280, 382);
+                    n0.j_2.h((k5.a_2) rememberedAction, null, false, null, null, t.c_2.a(0, 2), AppScreensKt.screenContent23, composer5, 817889280, 382);
                 } else {
                     composer5.R();
                 }

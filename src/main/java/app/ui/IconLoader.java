@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
-import app.catalog.CatalogRepository;
+import app.catalog.IconRepository;
 
 /**
  * Coroutine body for two tasks: starting the gesture handlers of a pointer scope,
@@ -47,7 +47,7 @@ public final class IconLoader extends c5.i_2 implements k5.p_2 {
     }
 
     /**
-     * Field meaning depends on variant. For variant 1, $focusManager holds the CatalogRepository,
+     * Field meaning depends on variant. For variant 1, $focusManager holds the IconRepository,
      * $gestureDetector the package name and $state the Context. A mismatch throws
      * ClassCastException here.
      */
@@ -60,7 +60,7 @@ public final class IconLoader extends c5.i_2 implements k5.p_2 {
                 return loader;
             }
             default: {
-                IconLoader loader = new IconLoader((CatalogRepository) this.$focusManager, (String) this.$gestureDetector, (Context) this.$state, continuation, 1);
+                IconLoader loader = new IconLoader((IconRepository) this.$focusManager, (String) this.$gestureDetector, (Context) this.$state, continuation, 1);
                 loader.scope = scope;
                 return loader;
             }
@@ -98,10 +98,10 @@ public final class IconLoader extends c5.i_2 implements k5.p_2 {
                 m1.f_2 installedIcon = (m1.f_2) (loaded instanceof w4.i_2 ? null : loaded);
                 if (installedIcon == null) {
                     // Fall back to the icon bytes kept by the repository.
-                    byte[] bytes = ((CatalogRepository) this.$focusManager).getIconBytes(packageName);
+                    byte[] bytes = ((IconRepository) this.$focusManager).readBytes(packageName);
                     if (bytes != null) {
                         // decodeByteArray returns null for bytes it can't decode. In that case,
-                        // and when getIconBytes returns null, the result is null.
+                        // and when readBytes returns null, the result is null.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         if (bitmap != null) {
                             image = new m1.f_2(bitmap);

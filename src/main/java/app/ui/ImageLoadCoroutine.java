@@ -135,7 +135,7 @@ public final class ImageLoadCoroutine extends SuspendBlock implements Composable
                     Object tag = this.secondArg;
 
                     ScanViewModel viewModel = (ScanViewModel) data;
-                    Context context = viewModel.context;
+                    Context context = viewModel.application;
                     AppComponents services = viewModel.container;
                     Uri uri = (Uri) result2;
 
@@ -147,7 +147,7 @@ public final class ImageLoadCoroutine extends SuspendBlock implements Composable
                         char[] password = (char[]) tag;
 
                         try {
-                            holder = services.repository.read(stream, password);
+                            holder = services.exporter.readCatalog(stream, password);
                         } catch (Throwable error) {
                             // On a read failure the stream is closed with the error attached, and
                             // the error is rethrown. On success it is closed below.

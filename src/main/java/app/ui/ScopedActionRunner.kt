@@ -7,8 +7,11 @@ package app.ui
 class ScopedActionRunner(
     private val scope: z1.w_2,
     private val state: ActionState,
+    completion: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (kind) {
             0 -> ActionGestures.detect(scope, state)

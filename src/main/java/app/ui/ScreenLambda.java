@@ -67,7 +67,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UpdaterBlock;
 import pointer.PointerInputKt;
-import app.catalog.CatalogRepository;
+import typeface.CatalogRepository;
 import runtime.ComposerCompanion;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -356,7 +356,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                }
 
                TextKt.Text(label, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-               DividerKt.IconButton(onClose, null, false, null, null, null, AppScreensKt.iconContent, composer, 805306368, 510);
+               DividerKt.IconButton(onClose, null, false, null, null, null, AppScreensKt.screenContent10, composer, 805306368, 510);
                // These three closes match the three startNode calls above, innermost first. Adding
                // or removing a node means changing this count too.
                composer.endReplaceableGroup(true);
@@ -457,7 +457,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                NodeSetter setModifier = NodeSetters.setModifier;
                ComposerKt.setNode(materialized, setModifier, composer);
                InstalledApp catalogApp = entry.app;
-               AppScreensKt.AppIcon(catalogApp.packageName, catalogApp.name, composer, 0);
+               AppScreensKt.appIcon(catalogApp.packageName, catalogApp.name, composer, 0);
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
@@ -483,7 +483,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                TextKt.Text(appName, null, 0L, 0L, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                // When installed is null, the header shows "Не установлено" and its second argument
                // is true.
-               AppScreensKt.SectionHeader(installed != null ? "Установлено" : "Не установлено", installed == null, composer, 0, 0);
+               AppScreensKt.statusBadge(installed != null ? "Установлено" : "Не установлено", installed == null, composer, 0, 0);
                composer.endReplaceableGroup(true);
                composer.endReplaceableGroup(true);
                // The divider is drawn after both nodes are closed, so it sits outside the column.
@@ -496,7 +496,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                   // group structure the same in both cases.
                   if (installed != null) {
                      composer.startReplaceableGroup(-831559902);
-                     AppScreensKt.InfoRow("На телефоне", installed.version, composer, 6);
+                     AppScreensKt.labeledValueRow("На телефоне", installed.version, composer, 6);
                   } else {
                      composer.startReplaceableGroup(-11322352);
                   }
@@ -505,7 +505,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                   InstalledApp upstream = entry.upstream;
                   // Shows the upstream version when there is one, and falls back to the entry's
                   // own app otherwise.
-                  AppScreensKt.InfoRow("Версия из каталога", (upstream == null ? catalogApp : upstream).version, composer, 6);
+                  AppScreensKt.labeledValueRow("Версия из каталога", (upstream == null ? catalogApp : upstream).version, composer, 6);
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(-831555281);
@@ -516,7 +516,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                      version = catalogApp.version;
                   }
 
-                  AppScreensKt.InfoRow("Версия", version, composer, 6);
+                  AppScreensKt.labeledValueRow("Версия", version, composer, 6);
                   composer.endReplaceableGroup(false);
                }
             } else {
@@ -533,7 +533,7 @@ public final class ScreenLambda implements ComposeLambda3 {
             int flags = (Integer)c;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               ComposableLambda label = AppScreensKt.menuItemLabel;
+               ComposableLambda label = AppScreensKt.catalogContent25;
                boolean changed = composer.changed(onClick);
                Object clickValue = composer.rememberedValue();
                // Only onClick is compared here. The menuState captured when the lambda was first

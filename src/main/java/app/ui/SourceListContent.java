@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.catalog3.AppScreensKt;
-import app.catalog3.SelectionCallback;
+import app.catalog3.SubmitFieldAction;
 import catalog.CatalogEntry;
 import catalog.SourceKind;
 import n0.c6;
@@ -245,12 +245,12 @@ public final class SourceListContent implements k5.p_2 {
                     t.o0_2 layoutWeight = new t.o0_2(1.0F, true);
                     float buttonHeight = 48;
                     n0.j_2.f(onAccept, t.e1_2.e(layoutWeight, buttonHeight, 0.0F, 2), false, z.e_2.a(spacing), null, null, null,
-                            AppScreensKt.acceptContent, composer, 805306368, 500);
+                            AppScreensKt.screenContent8, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
                     n0.j_2.f(onDismiss, t.e1_2.e(new t.o0_2(1.0F, true), buttonHeight, 0.0F, 2), false, z.e_2.a(spacing), null, null,
-                            null, AppScreensKt.dismissContent, composer, 805306368, 500);
+                            null, AppScreensKt.screenContent9, composer, 805306368, 500);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -259,7 +259,7 @@ public final class SourceListContent implements k5.p_2 {
                 return w4.w_2.a;
             }
             case 8: {
-                AppScreensKt.LabelledSection((String) this.first, (k5.a_2) this.second, (k5.a_2) this.third, (r0.p_2) p1, r0.q_2.G(1));
+                AppScreensKt.confirmActionDialog((String) this.first, (k5.a_2) this.second, (k5.a_2) this.third, (r0.p_2) p1, r0.q_2.G(1));
                 break;
             }
             default: {
@@ -345,10 +345,10 @@ public final class SourceListContent implements k5.p_2 {
                     // back equals r0.l_2.a; otherwise the object returned by L() is reused. The
                     // checks are joined with a plain |, so both f calls always run.
                     if (argsChanged || onClick == r0.l_2.a) {
-                        onClick = new SelectionCallback(onSubmit, selectedSources, 1);
+                        onClick = new SubmitFieldAction(onSubmit, selectedSources, 1);
                         composer.h0(onClick);
                     }
-                    n0.j_2.a((k5.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null, AppScreensKt.submitContent, composer,
+                    n0.j_2.a((k5.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null, AppScreensKt.screenContent28, composer,
                             805306416, 496);
                     composer.p(true);
                     composer.p(true);

@@ -133,7 +133,7 @@ public final class ListRowContent implements k5.r_2 {
                         selectAction = new SetStateAction(catalogEntry, selected, 3);
                         composer2.h0(selectAction);
                     }
-                    AppScreensKt.SelectableCard(catalogEntry, onClick, null, status, (k5.a_2) selectAction, isFirst, isLast, composer2, 0, 4);
+                    AppScreensKt.entryCard(catalogEntry, onClick, null, status, (k5.a_2) selectAction, isFirst, isLast, composer2, 0, 4);
                     composer2.p(false);
                 } else {
                     composer2.R();

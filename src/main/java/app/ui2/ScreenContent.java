@@ -163,7 +163,7 @@ public final class ScreenContent implements k5.p_2 {
                         onContextChange = new g2(context, 12);
                         composer2.h0(onContextChange);
                     }
-                    a3_2.a(str, (k5.l_2) onContextChange, contextModifier, false, null, AppScreensKt.composableSlotUpperO, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1572864, 0, 8388536);
+                    a3_2.a(str, (k5.l_2) onContextChange, contextModifier, false, null, AppScreensKt.catalogContent20, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1572864, 0, 8388536);
                     // Which fields appear depends on source. "GITHUB" shows link and title.
                     // "UNKNOWN" shows no field. Any other value, including null, shows the onEdit
                     // field.
@@ -182,7 +182,7 @@ public final class ScreenContent implements k5.p_2 {
                             onLinkChange = new StringStateSetter(link, note, 2);
                             composer2.h0(onLinkChange);
                         }
-                        a3_2.a(str2, (k5.l_2) onLinkChange, linkModifier, false, null, AppScreensKt.composableSlotUpperP, null, z0.h_2.c(-669475803, new n0.a_2(note, 5), composer2), linkHasError, null, null, null, false, 0, 0, null, null, composer2, 1572864, 384, 8376248);
+                        a3_2.a(str2, (k5.l_2) onLinkChange, linkModifier, false, null, AppScreensKt.catalogContent21, null, z0.h_2.c(-669475803, new n0.a_2(note, 5), composer2), linkHasError, null, null, null, false, 0, 0, null, null, composer2, 1572864, 384, 8376248);
                         String str3 = (String) title.getValue();
                         f1.r_2 titleModifier = AppScreensKt.withPointerFilter(modifier);
                         boolean titleHasError = (String) note.getValue() != null;
@@ -192,7 +192,7 @@ public final class ScreenContent implements k5.p_2 {
                             onTitleChange = new StringStateSetter(title, note, 3);
                             composer2.h0(onTitleChange);
                         }
-                        a3_2.a(str3, (k5.l_2) onTitleChange, titleModifier, false, null, AppScreensKt.composableSlotUpperQ, null, null, titleHasError, null, null, null, false, 0, 0, null, null, composer2, 1572864, 0, 8380344);
+                        a3_2.a(str3, (k5.l_2) onTitleChange, titleModifier, false, null, AppScreensKt.catalogContent22, null, null, titleHasError, null, null, null, false, 0, 0, null, null, composer2, 1572864, 0, 8380344);
                         // Each branch calls X once and is closed by exactly one p(false). This is
                         // why the "UNKNOWN" branch still calls X even though it shows nothing.
                         composer2.p(false);

@@ -13,5 +13,7 @@ public final class AppArkApplication extends Application {
      * MODE_PRIVATE keeps files created with this mode readable only by this app.
      */
     public static final int DEFAULT_MODE = Context.MODE_PRIVATE;
-    public final LazyValue dependencies = new LazyValue(new DispatchThunk(27, this));
+    // Compose's stability flag for this class.
+    public static final int stable = 8;
+    public final LazyValue components = new LazyValue(new DispatchThunk(27, this));
 }

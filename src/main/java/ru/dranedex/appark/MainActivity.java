@@ -147,7 +147,7 @@ public final class MainActivity extends BaseActivity {
         boolean isSharedLink = NameMatcher.matches(intent != null ? intent.getAction() : null, "android.intent.action.VIEW");
         if (isSharedLink && NameMatcher.matches((intent.getData() != null ? intent.getData().getScheme() : null), "content")) {
             if (intent.getData() != null) {
-                ((ScanViewModel) viewModel.getValue()).onSharedLink(intent.getData());
+                ((ScanViewModel) viewModel.getValue()).importFromUri(intent.getData());
                 return;
             }
             return;
@@ -218,12 +218,12 @@ public final class MainActivity extends BaseActivity {
 
             // Without a link the message goes to linkError and nothing is saved.
             if (httpsLinks.isEmpty()) {
-                ValueState linkError = viewModel.linkError;
+                ValueState linkError = viewModel.message;
                 linkError.update(null, "В переданном тексте нет HTTPS-ссылки. Поделитесь ссылкой на страницу приложения.");
                 return;
             }
             // The links are handed over through savedState under "shared_links".
-            viewModel.savedState.put(httpsLinks, "shared_links");
+            viewModel.savedStateHandle.put(httpsLinks, "shared_links");
         }
     }
 

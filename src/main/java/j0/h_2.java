@@ -1,0 +1,36 @@
+package j0;
+
+/**
+ * The catalog's filter sync (kind 2): when the saved filter is no longer offered, the state takes
+ * the filter that is shown instead.
+ */
+public final class h_2 extends c5.i_2 implements k5.p_2 {
+    public final String selected;
+    public final r0.w0_2 filter;
+    public final int kind;
+
+    public h_2(String selected, r0.w0_2 filter, a5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.selected = selected;
+        this.filter = filter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((h_2) n((a5.c_2) continuation, scope)).q(w4.w_2.a);
+    }
+
+    @Override
+    public final a5.c_2 n(a5.c_2 continuation, Object scope) {
+        return new h_2(selected, filter, continuation, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (!selected.equals(filter.getValue())) {
+            filter.setValue(selected);
+        }
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin bound function reference (FunctionReferenceImpl), under the name the code calls; see l5.h_2.
+package app.db;
+
+public class MethodReference extends l5.h_2 {
+    public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
+    }
+}

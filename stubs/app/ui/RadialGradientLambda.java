@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's cursor-handle drawing lambda; nothing is drawn.
+package app.ui;
+
+public class RadialGradientLambda implements k5.l_2 {
+    public RadialGradientLambda(float radius, drawing.Offset handle, drawing.Shader shader) {
+    }
+
+    @Override
+    public Object h(Object drawScope) {
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for AndroidX navigation-compose's NavHost entry content under the name the code calls: shows the
+// entry's destination content with the animated scope and the entry.
+package app.ui2;
+
+public final class EntryContent implements k5.p_2 {
+    private final b4.c_2 entry;
+    private final l.k_2 scope;
+
+    public EntryContent(b4.c_2 entry, l.k_2 scope) {
+        this.entry = entry;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ((ComposableDestination) entry.e).content.l(scope, entry, composer, 0);
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's magnifier LaunchedEffect body: it moves the animated position to the
+// state's value (animations are plain values, so at once).
+package effects;
+
+public class SelectionEffect implements functions.Composable2 {
+    private final runtime.State state;
+    private final animation.SelectionColors animatable;
+
+    public SelectionEffect(runtime.State state, animation.SelectionColors animatable, coroutines.Continuation continuation, int kind) {
+        this.state = state;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        animatable.handleColors.value = state.getValue();
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's boxed FontStyle (field value: 0 Normal, 1 Italic) under a readable name the code calls.
+package font;
+
+public class Slant {
+    public final int value;
+
+    public Slant(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight (field value) under a readable name the code calls; t2.l_2 holds its constants.
+package font;
+
+public class Weight implements FontWeight {
+    public final int value;
+
+    public Weight(int value) {
+        this.value = value;
+    }
+}

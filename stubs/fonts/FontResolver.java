@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver under a readable name the code calls; font.FontFamilyResolverImpl implements it.
+package fonts;
+
+public interface FontResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's SelectionAdjustment (minified name).
+package l0;
+
+public interface a0_2 {
+}

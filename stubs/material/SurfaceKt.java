@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's SurfaceKt under the readable name the code calls: forwards to n0.b5_2.a.
+package material;
+
+public final class SurfaceKt {
+    public static void Surface(f1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, composition.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        n0.b5_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed,
+                defaults);
+    }
+}

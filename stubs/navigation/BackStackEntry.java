@@ -1,0 +1,7 @@
+// Stand-in for AndroidX navigation's NavBackStackEntry under the readable name the code calls; b4.c_2 (the full
+// entry) extends it, so one object serves both. state: its lifecycle and view-model internals.
+package navigation;
+
+public class BackStackEntry {
+    public navstate.EntryState state;
+}

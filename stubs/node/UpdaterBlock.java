@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.ApplyOnDeferredAttach (readable type name): nothing to apply to a plain node.
+package node;
+
+public final class UpdaterBlock implements e2.d_2 {
+    @Override
+    public Object h(Object node) {
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+// Stand-in for Compose's ComposeView: an Android view that owns the composition and re-runs it on the main
+// looper when a state it read changes. For the host it prints the UI tree and delivers taps, long-presses,
+// typing and dismissals to nodes found by their text or description.
+package platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class ComposeHostView extends View {
+    private composition.ComposerScope composer;
+    private k5.p_2 content;
+    private node.UiNode root = new node.UiNode("root");
+    private boolean scheduled;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(k5.p_2 content) {
+        this.content = content;
+        if (composer != null) schedule();
+        else if (isAttachedToWindow()) start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) composer.dispose();
+        composer = null;
+    }
+
+    /** Starts the composition with its own coroutine scope on the main looper, then runs its first pass. */
+    private void start() {
+        Handler main = new Handler(Looper.getMainLooper());
+        kotlin.coroutines.CoroutineContext dispatcher = kotlinx.coroutines.ExecutorsKt.from(main::post);
+        composer = new composition.ComposerScope();
+        composer.start(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher)),
+                this::schedule);
+        composer.locals.values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
+        composer.locals.values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        composer.locals.values.put(z3.a_2.a, androidx.lifecycle.p0_2.d(this));
+        recompose();
+    }
+
+    /** Schedules one more pass on the main looper; further requests before it runs share it. */
+    private synchronized void schedule() {
+        if (scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(this::recompose);
+    }
+
+    private void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (composer == null) return;
+        node.UiNode next = new node.UiNode("root");
+        composer.compose(next, content);
+        root = next;
+    }
+
+    /** The UI tree as indented text. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        root.print(out, 0);
+        return out.toString();
+    }
+
+    public void tap(String label) {
+        ((kotlin.jvm.functions.Function0<?>) handler(label, "click")).invoke();
+    }
+
+    public void longPress(String label) {
+        ((kotlin.jvm.functions.Function0<?>) handler(label, "longClick")).invoke();
+    }
+
+    /** Types into the text field with this label: its value-change callback gets the text. */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) handler(label, "valueChange")).invoke(text);
+    }
+
+    /** Dismisses the top-most (last emitted) dialog or menu. */
+    public void dismiss() {
+        node.UiNode top = lastWith(root, "dismiss");
+        if (top == null) throw new IllegalStateException("Nothing to dismiss in:\n" + dump());
+        ((kotlin.jvm.functions.Function0<?>) top.handlers.get("dismiss")).invoke();
+    }
+
+    /** Runs the no-argument handler ("back", "refresh") of the last node that has one; false when none has it. */
+    public boolean runLast(String name) {
+        node.UiNode last = lastWith(root, name);
+        if (last == null) return false;
+        ((kotlin.jvm.functions.Function0<?>) last.handlers.get(name)).invoke();
+        return true;
+    }
+
+    private Object handler(String label, String name) {
+        node.UiNode found = root.find(label);
+        node.UiNode target = found == null ? null : found.withHandler(name);
+        if (target == null) throw new IllegalArgumentException("No " + name + " for \"" + label + "\" in:\n" + dump());
+        return target.handlers.get(name);
+    }
+
+    private static node.UiNode lastWith(node.UiNode node, String name) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            node.UiNode found = lastWith(node.children.get(i), name);
+            if (found != null) return found;
+        }
+        return node.handlers.containsKey(name) ? node : null;
+    }
+}

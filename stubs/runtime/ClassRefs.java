@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass, under a readable name the code calls; forwards to
+// app.runtime.ClassRefs.
+package runtime;
+
+public final class ClassRefs {
+    public static app.runtime.ClassRef of(Class<?> javaClass) {
+        return app.runtime.ClassRefs.of(javaClass);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocalAccessorScope.currentValue: the local's value in the composition.
+package runtime;
+
+public final class LocalReader {
+    public static Object read(composition.ComposerScope composer, CompositionKey local) {
+        return composer.j(local);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Saver: save turns a value into something savable.
+package saving;
+
+public interface Saver {
+    Object save(c1.b_2 scope, Object value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's SelectionGesturesKt: text selection is not part of the UI tree, so the
+// detector records nothing.
+package selection;
+
+public final class SelectionGestures {
+    public static Object detectGestures(pointer.ActionScope scope, Object touchObserver, Object mouseObserver, coroutines.Continuation continuation) {
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's SelectionManager: its touch and mouse selection observers.
+package selection;
+
+public class SelectionManager {
+    public Object touchHandler;
+    public Object mouseHandler;
+}

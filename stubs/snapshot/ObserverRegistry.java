@@ -1,0 +1,13 @@
+// Stand-in for Compose's SnapshotStateObserver as its send loop reads it: a lock, a sending flag and the
+// observed scopes. Passes here re-run everything, so nothing is ever pending.
+package snapshot;
+
+public class ObserverRegistry {
+    public final Object lock = new Object();
+    public boolean isSending;
+    public final collections.ItemVector observers = new collections.ItemVector();
+
+    public boolean hasPendingChanges() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxScope (lambda receiver).
+package t;
+
+public class q_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt.materializeModifier under a readable name the code calls; forwards to f1.a_2.c.
+package ui;
+
+public final class ComposedKt {
+    public static Modifier materialize(f1.r_2 modifier, runtime.Composer composer) {
+        return (Modifier) f1.a_2.c(modifier, composer);
+    }
+}

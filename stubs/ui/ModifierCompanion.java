@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under a readable name the code calls; INSTANCE is f1.o_2.a.
+package ui;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = f1.o_2.a;
+}
