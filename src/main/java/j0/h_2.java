@@ -2,7 +2,8 @@ package j0;
 
 /**
  * The catalog's filter sync (kind 2): when the saved filter is no longer offered, the state takes
- * the filter that is shown instead.
+ * the filter that is shown instead. Kind 0 is the text cursor's blink effect, which the renderer
+ * stand-in does not animate.
  */
 public final class h_2 extends c5.i_2 implements k5.p_2 {
     public final String selected;
@@ -14,6 +15,10 @@ public final class h_2 extends c5.i_2 implements k5.p_2 {
         this.selected = selected;
         this.filter = filter;
         this.kind = kind;
+    }
+
+    public h_2(j0.i_2 cursor, a5.c_2 continuation) {
+        this(null, null, continuation, 0);
     }
 
     @Override
@@ -28,7 +33,7 @@ public final class h_2 extends c5.i_2 implements k5.p_2 {
 
     @Override
     public final Object q(Object result) {
-        if (!selected.equals(filter.getValue())) {
+        if (kind == 2 && !selected.equals(filter.getValue())) {
             filter.setValue(selected);
         }
         return w4.w_2.a;

@@ -79,7 +79,7 @@ public final class AppItemContent implements k5.p_2 {
                 rememberedValue = new ValueSetter(onNameSubmit, entry, 1);
                 composer.h0(rememberedValue);
             }
-            // Clicking anywhere on the row passes the entry's a.a string to onNameChange
+            // Clicking anywhere on the row passes the entry's package name to onNameChange
             // (ValueSetter kind 1).
             f1.r_2 clickable = o.l_2.g(fillMaxWidth, false, null, (k5.a_2) rememberedValue, 15);
             float start = 12;
@@ -99,12 +99,12 @@ public final class AppItemContent implements k5.p_2 {
             r0.q_2.E(rowLocalMap, setLocalMap, composer);
             a4.d_2.o(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.q_2.E(rowModifier, setModifier, composer);
-            // Both a and g hold an InstalledApp. The version "from the file" prefers g and falls
-            // back to a when g is null.
-            final InstalledApp installed = entry.a;
-            final InstalledApp installedApp = entry.g;
-            final AppSource source = entry.b;
-            AppScreensKt.appIcon(installed.a, installed.b, composer, 0);
+            // Both app and referenceApp hold an InstalledApp. The version "from the file" prefers
+            // referenceApp and falls back to app when it is null.
+            final InstalledApp installed = entry.app;
+            final InstalledApp installedApp = entry.referenceApp;
+            final AppSource source = entry.source;
+            AppScreensKt.appIcon(installed.packageName, installed.label, composer, 0);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -124,7 +124,7 @@ public final class AppItemContent implements k5.p_2 {
             a4.d_2.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             r0.q_2.E(columnModifier, setModifier, composer);
 
-            String label = installed.b;
+            String label = installed.label;
             t2_2 typography = d6_2.a;
             u5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((c6) composer.j(typography)).h, composer, 0, 24960, 110590);
 
@@ -132,7 +132,7 @@ public final class AppItemContent implements k5.p_2 {
             InstallStatus status = check.c;
             InstalledApp onPhone = check.b;
             // Badge priority: a signature mismatch wins over an unchecked signature, which wins
-            // over an unknown source. Only when none applies is the source's own label b shown.
+            // over an unknown source. Only when none applies is the source's own name shown.
             // Reordering these tests changes which warning is visible.
             InstallStatus mismatch = InstallStatus.SIGNATURE_MISMATCH;
             if (status == mismatch) {
@@ -145,22 +145,22 @@ public final class AppItemContent implements k5.p_2 {
                 composer.X(-544274074);
                 AppScreensKt.statusBadge("Подпись не проверена", false, composer, 6, 2);
                 composer.p(false);
-            } else if (source.a == SourceKind.UNKNOWN) {
+            } else if (source.type == SourceKind.UNKNOWN) {
                 composer.X(-544269243);
                 AppScreensKt.statusBadge("Источник неизвестен", false, composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.X(-544266706);
-                AppScreensKt.statusBadge(source.b, false, composer, 48, 0);
+                AppScreensKt.statusBadge(source.name, false, composer, 48, 0);
                 composer.p(false);
             }
 
             // Not on the phone yet: show the version from the imported file
             if (onPhone == null) {
                 composer.X(307782123);
-                // Example: with g null and a.c equal to "1.2", the text reads "Версия из файла:
-                // 1.2".
-                String text = "Версия из файла: " + (installedApp == null ? installed : installedApp).c;
+                // Example: with referenceApp null and app.version equal to "1.2", the text reads
+                // "Версия из файла: 1.2".
+                String text = "Версия из файла: " + (installedApp == null ? installed : installedApp).version;
                 p2.n0_2 style = ((c6) composer.j(typography)).o;
                 u5_2.b(text, null, ((n0.i0_2) composer.j(n0.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
@@ -182,8 +182,8 @@ public final class AppItemContent implements k5.p_2 {
             // prints "null" for the phone version.
             if (status == InstallStatus.INSTALLED_DIFFERENT_VERSION) {
                 composer.X(308633600);
-                String text = "На телефоне: " + (onPhone != null ? onPhone.c : null) + " · в файле: "
-                        + (installedApp == null ? installed : installedApp).c;
+                String text = "На телефоне: " + (onPhone != null ? onPhone.version : null) + " · в файле: "
+                        + (installedApp == null ? installed : installedApp).version;
                 p2.n0_2 style = ((c6) composer.j(typography)).o;
                 u5_2.b(text, null, ((n0.i0_2) composer.j(n0.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);

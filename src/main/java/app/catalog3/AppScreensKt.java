@@ -331,7 +331,7 @@ public abstract class AppScreensKt {
     public static final w4.h_2 storeFilterOf(catalog.AppSource source) {
         // Only ordinals 0-3 and 7 yield a filter. Every other kind returns null and never gets a
         // store option.
-        int ordinal = source.kind.ordinal();
+        int ordinal = source.type.ordinal();
         if (ordinal == 0) {
             return new w4.h_2("store:play", "Google Play");
         }
@@ -347,7 +347,7 @@ public abstract class AppScreensKt {
         if (ordinal != 7) {
             return null;
         }
-        String trimmed = t5.o_2.K(source.storeName).toString();
+        String trimmed = t5.o_2.K(source.name).toString();
         // A store name for which t5.o_2.E holds yields no filter.
         String name = t5.o_2.E(trimmed) ? null : trimmed;
         if (name != null) {
@@ -891,7 +891,7 @@ public abstract class AppScreensKt {
                 // All three must hold: the package is in reviewPackages, appears among
                 // installedApps, and has a source kind of UNKNOWN.
                 if (reviewPackages.contains(entry.app.packageName) && appsByPackage.containsKey(entry.app.packageName)
-                        && entry.source.kind == catalog.SourceKind.UNKNOWN) {
+                        && entry.source.type == catalog.SourceKind.UNKNOWN) {
                     needsReview.add(item);
                 }
             }
@@ -993,14 +993,14 @@ public abstract class AppScreensKt {
                         // "manual" accepts every entry whose source was not detected, whatever its
                         // kind.
                         case "manual":
-                            if (!entry.source.detected) {
+                            if (!entry.source.automatic) {
                                 accepted = true;
                                 break;
                             }
                             accepted = false;
                             break;
                         case "unknown":
-                            if (entry.source.kind == catalog.SourceKind.UNKNOWN) {
+                            if (entry.source.type == catalog.SourceKind.UNKNOWN) {
                                 accepted = true;
                                 break;
                             }
@@ -1010,7 +1010,7 @@ public abstract class AppScreensKt {
                             accepted = true;
                             break;
                         case "known":
-                            if (entry.source.kind != catalog.SourceKind.UNKNOWN) {
+                            if (entry.source.type != catalog.SourceKind.UNKNOWN) {
                                 accepted = true;
                                 break;
                             }
@@ -1179,9 +1179,9 @@ public abstract class AppScreensKt {
                 composer.h0(removeInit);
             }
             r0.w0_2 showRemoveDialog = (r0.w0_2) c1.l_2.d(removeKeys, (k5.a_2) removeInit, composer, 48);
-            // This key array also holds entry.details. The other three key arrays hold only the
+            // This key array also holds entry.note. The other three key arrays hold only the
             // package name.
-            Object[] sourceKeys = {packageName, entry.details};
+            Object[] sourceKeys = {packageName, entry.note};
             boolean entryChanged = composer.h(entry);
             Object sourceInit = composer.L();
             if (entryChanged || sourceInit == empty) {

@@ -114,13 +114,13 @@ public final class CatalogComposable implements k5.r_2 {
 
                 navEntry.getClass();
                 ScanViewModel scanViewModel = viewModel;
-                androidx.lifecycle.o0_2 lifecycle = scanViewModel.repository.lifecycle;
+                androidx.lifecycle.o0_2 lifecycle = scanViewModel.components.lock;
                 Iterable entryList = (List) entries.getValue();
 
                 ArrayList trackedList = new ArrayList<>();
                 // Untracked entries are dropped here and never get an install check.
                 for (Object next : entryList) {
-                    if (((CatalogEntry) next).tracked) {
+                    if (((CatalogEntry) next).restoreTarget) {
                         trackedList.add(next);
                     }
                 }
@@ -146,7 +146,7 @@ public final class CatalogComposable implements k5.r_2 {
                     CatalogEntry entry = (CatalogEntry) trackedList.get(index);
                     index++;
                     InstalledApp app = entry.app;
-                    InstalledApp fileApp = entry.fileApp;
+                    InstalledApp fileApp = entry.referenceApp;
                     // With no file copy, the catalog app itself is compared against the installed
                     // one.
                     if (fileApp == null) {
@@ -158,13 +158,13 @@ public final class CatalogComposable implements k5.r_2 {
                     // A mismatch is reported only when both signature lists are non-empty. If
                     // either list is empty, the result is a manual action instead. The later
                     // "signature matches" texts depend on this branch having ruled out a mismatch.
-                    if (installed != null && !fileApp.signatures.isEmpty() && !installed.signatures.isEmpty()
+                    if (installed != null && !fileApp.currentSigners.isEmpty() && !installed.currentSigners.isEmpty()
                             && !StringKeys.signaturesMatch(fileApp, installed)) {
                         result = new w4.h_2(InstallStatus.SIGNATURE_MISMATCH,
                                 "Подпись отличается от каталога · проверьте происхождение приложения");
                     } else {
                         InstallStatus manualAction = InstallStatus.MISSING_MANUAL_ACTION;
-                        if (installed != null && (fileApp.signatures.isEmpty() || installed.signatures.isEmpty())) {
+                        if (installed != null && (fileApp.currentSigners.isEmpty() || installed.currentSigners.isEmpty())) {
                             result = new w4.h_2(manualAction,
                                     "Установлено; подпись не удалось проверить");
                         } else if (installed != null && installed.versionCode == fileApp.versionCode) {
@@ -180,7 +180,7 @@ public final class CatalogComposable implements k5.r_2 {
                         } else {
                             // Not installed: the hint depends on how the app can be obtained
                             AppSource source = entry.source;
-                            SourceKind kind = source.kind;
+                            SourceKind kind = source.type;
                             if (kind == SourceKind.UNKNOWN) {
                                 result = new w4.h_2(InstallStatus.UNKNOWN_SOURCE,
                                         "Укажите источник");
@@ -188,7 +188,7 @@ public final class CatalogComposable implements k5.r_2 {
                                 result = new w4.h_2(manualAction,
                                         "Откройте APK в браузере; проверка и установка вручную");
                             } else {
-                                String url = source.url;
+                                String url = source.pageUrl;
                                 // A null or non-openable URL falls back to the generic
                                 // manual-action hint.
                                 if (url != null && SourceUtils.isOpenableUrl(url)) {
@@ -207,10 +207,10 @@ public final class CatalogComposable implements k5.r_2 {
                     // подпись совпадает\nНа телефоне: 1.2 · В файле: 1.2". When nothing is
                     // installed it reads "Не установлено · В файле: 1.2".
                     String versions = installed != null
-                            ? "На телефоне: " + installed.versionName
-                            + " · В файле: " + fileApp.versionName
+                            ? "На телефоне: " + installed.version
+                            + " · В файле: " + fileApp.version
                             : "Не установлено · В файле: "
-                            + fileApp.versionName;
+                            + fileApp.version;
                     checks.add(new InstallCheck(entry, installed, status, message + "\n" + versions));
                 }
 

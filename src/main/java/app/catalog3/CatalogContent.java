@@ -33,7 +33,7 @@ public final class CatalogContent implements k5.p_2 {
                 {
                     // Throws ClassCastException unless arg2 is a CatalogEntry.
                     CatalogEntry entry = (CatalogEntry) arg2;
-                    return entry.app.name;
+                    return entry.app.label;
                 }
             case 1:
                 {
@@ -419,7 +419,7 @@ public final class CatalogContent implements k5.p_2 {
                     // Throws ClassCastException unless arg2 is an InstallCheck. It returns the
                     // same name as kind 0, reached one level deeper through entry.
                     InstallCheck check = (InstallCheck) arg2;
-                    return check.entry.app.name;
+                    return check.entry.app.label;
                 }
         }
     }

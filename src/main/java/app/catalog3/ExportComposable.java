@@ -236,7 +236,7 @@ public final class ExportComposable implements k5.q_2 {
                 t2_2 typography = d6_2.a;
                 u5_2.b("Включать в экспорт", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6) $composer3.j(typography)).j, $composer3, 6, 0, 131070);
                 // entryApp comes from the recorded entry, while sourceEntry may be null.
-                InstalledApp entryApp = exportEntry.application;
+                InstalledApp entryApp = exportEntry.app;
                 String subtitle = excluded ? "Запись не попадёт в общий каталог" : "Запись попадёт в общий каталог";
                 p2.n0_2 subtitleStyle = ((c6) $composer3.j(typography)).l;
                 t2_2 colorScheme = n0.k0_2.a;
@@ -286,9 +286,9 @@ public final class ExportComposable implements k5.q_2 {
                     // application, never from sourceEntry. A null value is shown as "—".
                     String installer = entryApp.installer;
                     AppScreensKt.labeledValueRow("Установщик", installer == null ? "—" : installer, $composer3, 6);
-                    String initiator = entryApp.initiator;
+                    String initiator = entryApp.initiating;
                     AppScreensKt.labeledValueRow("Инициатор", initiator == null ? "—" : initiator, $composer3, 6);
-                    String originalPackage = entryApp.originalPackage;
+                    String originalPackage = entryApp.originating;
                     AppScreensKt.labeledValueRow("Исходный пакет", originalPackage != null ? originalPackage : "—", $composer3, 6);
                     l0.g1_2.c(null, z0.h_2.c(2118358638, new EntryAppContent(13, exportEntry, sourceEntry), $composer3), $composer3, 48);
                     // The action is rebuilt when the context or the entry differs, or on the first

@@ -55,7 +55,7 @@ public final class ImportScreen implements k5.p_2 {
                     r0.q_2.v(composer2, i, e2.f_2.f);
                     r0.q_2.A(composer2, e2.f_2.g);
                     r0.q_2.E(arg0, e2.f_2.c, composer2);
-                    String value = "Новое приложение: " + app.a.b;
+                    String value = "Новое приложение: " + app.app.label;
                     t2_2 typography = d6_2.a;
                     u5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c6) composer2.j(typography)).i, composer2, 0, 0, 131070);
                     u5_2.b("Источник неизвестен. Добавьте ссылку, чтобы восстановить приложение позже.", null, 0L, 0L, null, 0L, null, 0L, 0,

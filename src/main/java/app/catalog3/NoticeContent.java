@@ -57,8 +57,8 @@ public final class NoticeContent implements k5.p_2 {
                         InstalledApp item = pair.incoming.app;
                         // Each row pairs the phone's version (local) with the file's version
                         // (incoming). For example, "Chat: на телефоне 1.0 · в файле 1.1".
-                        n0.u5_2.b(item.label + ": на телефоне " + pair.local.app.versionName
-                                + " · в файле " + item.versionName, null, 0L, 0L, null, 0L,
+                        n0.u5_2.b(item.label + ": на телефоне " + pair.local.app.version
+                                + " · в файле " + item.version, null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((n0.c6) composer3.j(n0.d6_2.a)).l, composer3, 0, 0, 131070);
                     }
                 } else {

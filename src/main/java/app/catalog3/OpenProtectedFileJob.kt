@@ -44,8 +44,10 @@ class OpenProtectedFileJob(
         } catch (err: DecryptException) {
             scanVm.failedUri.value = uri
             scanVm.statusData.value = "Неверный пароль или файл повреждён"
-        } catch (ignored: FormatException) {
+        } catch (err: FormatException) {
+            // A wrong password: the dialog stays open with the reason.
             scanVm.failedUri.value = uri
+            scanVm.statusData.value = err.message
         } catch (e: Exception) {
             // Coroutine cancellation also lands here, clearing failedUri before rethrowing.
             scanVm.failedUri.value = null

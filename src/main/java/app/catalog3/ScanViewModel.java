@@ -279,8 +279,8 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
       Object item = it.next();
       CatalogEntry entry = (CatalogEntry) item;
       InstalledApp app = entry.app;
-      if (!app.hidden
-          && entry.source.kind == SourceKind.UNKNOWN
+      if (!app.system
+          && entry.source.type == SourceKind.UNKNOWN
           && installedPackages.contains(app.packageName)
           && linkedHashSet.contains(entry.app.packageName)) {
         matching.add(item);

@@ -6,7 +6,7 @@ import catalog.CatalogEntry;
 
 /**
  * kind 0 stores the String value. Kinds 1 and 2 record a decision for the key value. Any other
- * kind stores the a.a string of a CatalogEntry value. The value must be a String for kinds 0 to 2
+ * kind stores the package name of a CatalogEntry value. The value must be a String for kinds 0 to 2
  * and a CatalogEntry otherwise, or the cast throws.
  */
 public final class SetStateAction implements k5.a_2 {
@@ -45,7 +45,7 @@ public final class SetStateAction implements k5.a_2 {
                 break;
             }
             default: {
-                String name = ((CatalogEntry) this.value).a.a;
+                String name = ((CatalogEntry) this.value).app.packageName;
                 this.stateHolder.setValue(name);
                 break;
             }

@@ -28,23 +28,23 @@ public final class SortComparator implements Comparator {
                 lowerCase2.getClass();
                 return x4.x_2.e(lowerCase, lowerCase2);
             case 1:
-                return x4.x_2.e(((catalog.CatalogEntry) second).app.date, ((catalog.CatalogEntry) first).app.date);
+                return x4.x_2.e(((catalog.CatalogEntry) second).app.installedAt, ((catalog.CatalogEntry) first).app.installedAt);
             case 2:
-                return x4.x_2.e(((catalog.CatalogEntry) first).source.label, ((catalog.CatalogEntry) second).source.label);
+                return x4.x_2.e(((catalog.CatalogEntry) first).source.name, ((catalog.CatalogEntry) second).source.name);
             case 3:
-                String lowerCase3 = ((catalog.CatalogEntry) first).app.name.toLowerCase(Locale.ROOT);
+                String lowerCase3 = ((catalog.CatalogEntry) first).app.label.toLowerCase(Locale.ROOT);
                 lowerCase3.getClass();
-                String lowerCase4 = ((catalog.CatalogEntry) second).app.name.toLowerCase(Locale.ROOT);
+                String lowerCase4 = ((catalog.CatalogEntry) second).app.label.toLowerCase(Locale.ROOT);
                 lowerCase4.getClass();
                 return x4.x_2.e(lowerCase3, lowerCase4);
             case 4:
-                return x4.x_2.e(((catalog.CatalogEntry) second).app.date, ((catalog.CatalogEntry) first).app.date);
+                return x4.x_2.e(((catalog.CatalogEntry) second).app.installedAt, ((catalog.CatalogEntry) first).app.installedAt);
             case 5:
-                return x4.x_2.e(((catalog.CatalogEntry) second).app.size, ((catalog.CatalogEntry) first).app.size);
+                return x4.x_2.e(((catalog.CatalogEntry) second).app.updatedAt, ((catalog.CatalogEntry) first).app.updatedAt);
             default:
-                catalog.SourceKind kind = ((catalog.CatalogEntry) first).source.kind;
+                catalog.SourceKind kind = ((catalog.CatalogEntry) first).source.type;
                 catalog.SourceKind unknown = catalog.SourceKind.UNKNOWN;
-                return x4.x_2.e(kind != unknown, ((catalog.CatalogEntry) second).source.kind != unknown);
+                return x4.x_2.e(kind != unknown, ((catalog.CatalogEntry) second).source.type != unknown);
         }
     }
 }

@@ -4,8 +4,8 @@ import catalog.AppSource;
 import catalog.CatalogEntry;
 
 /**
- * Kinds 0, 1 and any value above 2 pass the entry's a.a string. Only kind 2 passes the AppSource
- * b, so a kind 2 callback must accept an AppSource.
+ * Kinds 0, 1 and any value above 2 pass the entry's package name. Only kind 2 passes the AppSource
+ * source, so a kind 2 callback must accept an AppSource.
  */
 public final class ValueSetter implements k5.a_2 {
     public final int kind;
@@ -22,22 +22,22 @@ public final class ValueSetter implements k5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                String name = app.a.a;
+                String name = app.app.packageName;
                 onValue.h(name);
                 break;
             }
             case 1: {
-                String name = app.a.a;
+                String name = app.app.packageName;
                 onValue.h(name);
                 break;
             }
             case 2: {
-                AppSource source = app.b;
+                AppSource source = app.source;
                 onValue.h(source);
                 break;
             }
             default: {
-                String name = app.a.a;
+                String name = app.app.packageName;
                 onValue.h(name);
                 break;
             }

@@ -4,6 +4,8 @@ import android.net.Uri
 import catalog.CatalogEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// The scan itself; the view model's own refreshCatalog() (pull-to-refresh) would shadow it.
+import app.catalog3.refreshCatalog as scanCatalog
 
 /**
  * A task in the shape ScanViewModel.launch takes: h gets the launched coroutine as the continuation
@@ -14,13 +16,13 @@ open class ViewModelTask(private val block: suspend () -> Unit) : k5.l_2 {
     override fun h(p1: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }
 
-class ScanTask(viewModel: ScanViewModel, continuation: Any?) : ViewModelTask({ viewModel.refreshCatalog() })
+class ScanTask(viewModel: ScanViewModel, continuation: Any?) : ViewModelTask({ viewModel.scanCatalog() })
 
 class ImportTask(viewModel: ScanViewModel, uri: Uri, password: CharArray?, continuation: Any?) :
     ViewModelTask({ OpenProtectedFileJob(viewModel, uri, password).run() })
 
 class CatalogRefreshContinuation(viewModel: ScanViewModel, packageName: String, continuation: Any?) :
-    ViewModelTask({ refreshCatalog(viewModel, packageName) })
+    ViewModelTask({ scanCatalog(viewModel, packageName) })
 
 class ExportCatalogCoroutine(continuation: Any?, uri: Uri, viewModel: ScanViewModel, includeIcons: Boolean, password: CharArray?) :
     ViewModelTask({ viewModel.exportCatalog(uri, includeIcons, password) })

@@ -252,7 +252,7 @@ public final class ComposableSection implements k5.q_2 {
                     r0.q_2.E(columnLocalMap, setLocalMap, composer5);
                     a4.d_2.o(columnHashCode, composer5, setCompositeKey, composer5, applyCompositeKey);
                     r0.q_2.E(columnModifier, setModifier, composer5);
-                    SourceKind kind = source.kind;
+                    SourceKind kind = source.type;
                     SourceKind unknown = SourceKind.UNKNOWN;
                     // For an UNKNOWN source a fixed label is shown and source.name is not read.
                     u5_2.b(kind == unknown
@@ -261,9 +261,9 @@ public final class ComposableSection implements k5.q_2 {
                             131070);
                     // Three notes: one for an unknown kind, one for a source detected by the
                     // installer, and one for any other known source.
-                    String sourceNote = source.kind == unknown
+                    String sourceNote = source.type == unknown
                             ? "\u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0434\u043b\u044f \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f"
-                            : source.detectedByInstaller
+                            : source.automatic
                             ? "\u041e\u043f\u0440\u0435\u0434\u0435\u043b\u0451\u043d \u043f\u043e \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u0449\u0438\u043a\u0443"
                             : "\u0423\u043a\u0430\u0437\u0430\u043d \u0432\u0430\u043c\u0438";
                     p2.n0_2 noteStyle = ((c6) composer5.j(typography)).l;

@@ -457,7 +457,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                NodeSetter setModifier = NodeSetters.setModifier;
                ComposerKt.setNode(materialized, setModifier, composer);
                InstalledApp catalogApp = entry.app;
-               AppScreensKt.appIcon(catalogApp.packageName, catalogApp.name, composer, 0);
+               AppScreensKt.appIcon(catalogApp.packageName, catalogApp.label, composer, 0);
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
@@ -478,7 +478,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                ComposerKt.setNode(rowLocals, setDensity, composer);
                CompositeKeyHashKt.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer, updater);
                ComposerKt.setNode(rowModifier, setModifier, composer);
-               String appName = catalogApp.name;
+               String appName = catalogApp.label;
                TextStyle bodyStyle = ((ThemeStyles)composer.consume(LocalThemeStyles.current)).fontStrokeMItalic;
                TextKt.Text(appName, null, 0L, 0L, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                // When installed is null, the header shows "Не установлено" and its second argument
@@ -489,8 +489,8 @@ public final class ScreenLambda implements ComposeLambda3 {
                // The divider is drawn after both nodes are closed, so it sits outside the column.
                DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme)composer.consume(LocalColorScheme.current)).dividerColor, composer, 0, 3);
                // Each branch below uses its own replaceable group key, so the remembered slots of
-               // patched and unpatched entries are never mixed.
-               if (entry.patched) {
+               // restore-target and other entries are never mixed.
+               if (entry.restoreTarget) {
                   composer.startReplaceableGroup(-8592678);
                   // When nothing is installed, an empty group is still opened, which keeps the
                   // group structure the same in both cases.
@@ -502,7 +502,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                   }
 
                   composer.endReplaceableGroup(false);
-                  InstalledApp upstream = entry.upstream;
+                  InstalledApp upstream = entry.referenceApp;
                   // Shows the upstream version when there is one, and falls back to the entry's
                   // own app otherwise.
                   AppScreensKt.labeledValueRow("Версия из каталога", (upstream == null ? catalogApp : upstream).version, composer, 6);

@@ -14,7 +14,7 @@ import n0.d6_2;
 import n0.o4_2;
 import n0.u5_2;
 import app.catalog2.CacheSnapshot;
-import plan.SourcePair;
+import app.catalog2.MergePair;
 
 /**
  * Several composable bodies sharing one class; {@code kind} selects the body that runs.
@@ -207,7 +207,7 @@ public final class SourceListContent implements k5.p_2 {
                             // Integer.MAX_VALUE. That branch calls s0.o0_2.w() and then throw
                             // null, which raises a NullPointerException, so a wrapped count is
                             // never shown.
-                            if (((CatalogEntry) entry).source.kind == SourceKind.UNKNOWN && ++withoutSource < 0) {
+                            if (((CatalogEntry) entry).source.type == SourceKind.UNKNOWN && ++withoutSource < 0) {
                                 s0.o0_2.w();
                                 throw null;
                             }
@@ -316,11 +316,11 @@ public final class SourceListContent implements k5.p_2 {
                         Iterator iterator = pairs.iterator();
                         remaining = 0;
                         while (iterator.hasNext()) {
-                            SourcePair pair = (SourcePair) iterator.next();
+                            MergePair pair = (MergePair) iterator.next();
                             // Counts pairs whose entry key is absent from the selected map, using
                             // the same overflow guard as the entry count. An empty pair list
                             // leaves remaining at 0.
-                            if (!((HashMap) selectedSources.getValue()).containsKey(pair.entry.info.key) && ++remaining < 0) {
+                            if (!((HashMap) selectedSources.getValue()).containsKey(pair.local.app.packageName) && ++remaining < 0) {
                                 s0.o0_2.w();
                                 throw null;
                             }

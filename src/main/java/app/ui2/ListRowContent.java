@@ -112,7 +112,7 @@ public final class ListRowContent implements k5.r_2 {
                     boolean isLast = index == ((List) this.sizes).size() - 1;
                     // A status is set only for restore targets whose app id is missing from
                     // statusMap or maps to null. In all other cases status stays null.
-                    String status = catalogEntry.restoreTarget && ((LinkedHashMap) this.statusMap).get(catalogEntry.app.id) == null
+                    String status = catalogEntry.restoreTarget && ((LinkedHashMap) this.statusMap).get(catalogEntry.app.packageName) == null
                             ? "\u041d\u0435 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u043e"
                             : null;
                     k5.l_2 onRemove = (k5.l_2) this.onRemove;

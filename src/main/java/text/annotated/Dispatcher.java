@@ -212,11 +212,11 @@ public final class Dispatcher implements functions.Action1 {
             case 25:
                 app.catalog2.MergePair mergePair = (app.catalog2.MergePair) obj;
                 mergePair.getClass();
-                return mergePair.right.value.second;
+                return mergePair.imported.app.label;
             case 26:
                 app.catalog2.MergePair mergePair2 = (app.catalog2.MergePair) obj;
                 mergePair2.getClass();
-                return mergePair2.left.value.first;
+                return mergePair2.local.app.packageName;
             case 27:
                 graphics.LayerScope layerScope = (graphics.LayerScope) obj;
                 layerScope.getClass();

@@ -1,0 +1,20 @@
+package l0;
+
+import java.util.Comparator;
+
+/** The comparator, then app.catalog3.SortComparator of this kind for ties (kind 3: by name). */
+public final class c1_2 implements Comparator {
+    public final int kind;
+    public final Comparator comparator;
+
+    public c1_2(int kind, Comparator comparator) {
+        this.kind = kind;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        int result = comparator.compare(first, second);
+        return result != 0 ? result : new app.catalog3.SortComparator(kind).compare(first, second);
+    }
+}

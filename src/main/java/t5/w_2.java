@@ -1,0 +1,20 @@
+package t5;
+
+import java.util.List;
+
+/** The restart block of AppScreensKt.statCounters. */
+public final class w_2 implements k5.p_2 {
+    public final int changed;
+    public final List counters;
+
+    public w_2(int changed, List counters) {
+        this.changed = changed;
+        this.counters = counters;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        app.catalog3.AppScreensKt.statCounters(counters, (r0.p_2) composer, r0.q_2.G(changed | 1));
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for navigation-compose's transition block (minified name) that NavHost launches to seek its
+// transition to a back-stack entry: nothing is animated, so it ends at once.
+package c4;
+
+public final class w_2 implements k5.p_2 {
+    public final float fraction;
+    public final m.x0_2 transition;
+    public final b4.c_2 entry;
+
+    public w_2(float fraction, m.x0_2 transition, b4.c_2 entry, a5.c_2 continuation) {
+        this.fraction = fraction;
+        this.transition = transition;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return w4.w_2.a;
+    }
+}
