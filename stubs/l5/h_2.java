@@ -6,7 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public class h_2 implements k5.a_2, k5.l_2, k5.p_2, k5.q_2 {
+public class h_2 implements k5.a_2, k5.l_2, k5.p_2, k5.q_2, functions.Action0, functions.Action1, functions.Composable2,
+        functions.ComposeLambda3 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

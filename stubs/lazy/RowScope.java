@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope under a made-up readable name; t.c1_2 is the same type.
+// Stand-in for Compose foundation's LazyItemScope under a made-up readable name (v.d_2 implements it).
 package lazy;
 
 public interface RowScope {

@@ -61,7 +61,7 @@ public final class q_2 {
     }
 
     /** The receiver of a produceState producer: the produced state and a coroutine scope. */
-    public static final class ProduceStateScope extends snapshot.SnapshotMutableState implements kotlinx.coroutines.CoroutineScope {
+    public static final class ProduceStateScope extends snapshot.SnapshotMutableState implements w5.t_2 {
         private final kotlin.coroutines.CoroutineContext context;
 
         ProduceStateScope(Object initial, p_2 composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (first, joinToString, plus, sortedWith, toList, toSet), under the
+// Stand-in for Kotlin's CollectionsKt (firstOrNull, joinToString, plus, sortedWith, toList, toSet), under the
 // minified name the code calls.
 package x4;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     public static Object K(List<?> list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     // joinToString$default: null separator, prefix and postfix take the defaults.
