@@ -106,8 +106,37 @@ public class ComposeHostView extends View {
         return true;
     }
 
+    /** Flips the switch or checkbox nearest to the label (the first one in the label's row, card …). */
+    @SuppressWarnings("unchecked")
+    public void toggle(String label) {
+        for (node.UiNode n = find(label); n != null; n = n.parent) {
+            node.UiNode box = firstChecked(n);
+            if (box != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) box.handlers.get("valueChange")).invoke(!box.checked);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No switch for \"" + label + "\" in:\n" + dump());
+    }
+
+    /** The labelled node, looked up first in the top-most dialog or menu, which covers the screen behind. */
+    private node.UiNode find(String label) {
+        node.UiNode top = lastWith(root, "dismiss");
+        node.UiNode found = top == null ? null : top.find(label);
+        return found != null ? found : root.find(label);
+    }
+
+    private static node.UiNode firstChecked(node.UiNode node) {
+        if (node.checked != null && node.handlers.containsKey("valueChange")) return node;
+        for (node.UiNode child : node.children) {
+            node.UiNode found = firstChecked(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private Object handler(String label, String name) {
-        node.UiNode found = root.find(label);
+        node.UiNode found = find(label);
         node.UiNode target = found == null ? null : found.withHandler(name);
         if (target == null) throw new IllegalArgumentException("No " + name + " for \"" + label + "\" in:\n" + dump());
         return target.handlers.get(name);

@@ -14,8 +14,8 @@ public final class d_2 {
         });
     }
 
-    /** selectable / clickable with a role */
-    public static f1.r_2 b(f1.r_2 modifier, boolean enabled, Object role, k5.a_2 onClick) {
-        return o.l_2.g(modifier, enabled, null, onClick, 0);
+    /** selectable(selected, role, onClick): the boolean is the selection, so the click is always there */
+    public static f1.r_2 b(f1.r_2 modifier, boolean selected, Object role, k5.a_2 onClick) {
+        return o.l_2.g(modifier, true, null, onClick, 0);
     }
 }

@@ -14,7 +14,7 @@ import restore.InstallCheck;
 /**
  * Summary card showing progress text, a step indicator, and three counts drawn as a step list.
  */
-public final class AppListSummary implements k5.p_2 {
+public final class AppListSummary implements k5.p_2, k5.q_2 {
     public final int current;
     public final ArrayList items;
     public final int checkCount;
@@ -24,6 +24,12 @@ public final class AppListSummary implements k5.p_2 {
         this.current = current;
         this.items = items;
         this.checkCount = checkCount;
+    }
+
+    // As a list item it is called with the item scope first, which it does not use.
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

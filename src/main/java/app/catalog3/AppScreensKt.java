@@ -512,38 +512,6 @@ public abstract class AppScreensKt {
         }
     }
 
-    /**
-     * The top bar: the title, a back arrow when onBack is given, and the overflow «Меню каталога»
-     * with the system-apps toggle (when onToggleSystem is given) and «Очистить каталог» (when
-     * onClear is given). The overflow keeps its own expanded state.
-     */
-    public static final void LabelRow(String title, k5.a_2 onBack, k5.a_2 onClear, boolean showSystem,
-            k5.l_2 onToggleSystem, r0.p_2 composer, int changed) {
-        title.getClass();
-        composer.Y(-1360372457);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onClear) ? 256 : 128)
-                | (composer.g(showSystem) ? 2048 : 1024) | (composer.h(onToggleSystem) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object menuInit = composer.L();
-            if (menuInit == r0.l_2.a) {
-                menuInit = r0.q_2.x(Boolean.FALSE);
-                composer.h0(menuInit);
-            }
-            r0.w0_2 menuState = (r0.w0_2) menuInit;
-            z0.c_2 titleText = z0.h_2.c(1180410711, new MessageText(title, 0), composer);
-            z0.c_2 navigationIcon = z0.h_2.c(-1911498024, new RootContent(onBack), composer);
-            z0.c_2 actions = z0.h_2.c(1585137882, new ActionRowContent(onClear, onToggleSystem, menuState, showSystem),
-                    composer);
-            n0.i_2.b(titleText, null, navigationIcon, actions, 0.0F, null, null, composer, 3462);
-        } else {
-            composer.R();
-        }
-        r0.o1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new RootContent(title, onBack, onClear, showSystem, onToggleSystem, changed);
-        }
-    }
-
     public static final void appIcon(String packageName, String label, r0.p_2 composer, int changed) {
         packageName.getClass();
         composer.Y(439882082);

@@ -21,13 +21,13 @@ suspend fun ScanViewModel.refreshCatalog() {
 
             withContext(Dispatchers.IO) { cacheIcons(apps) }
 
-            // Delete stored entries of packages that are no longer installed, unless they are excluded.
+            // Delete stored entries of packages that are no longer installed, unless they are excluded or restore targets.
             val existing = appComponents.catalogDao.loadEntries().associateBy { it.app.packageName }
             val installedIds = apps.map { it.packageName }.toSet()
             // existing was loaded before these deletions, so cleared packages still count among
             // the previously stored ids.
             existing.values
-                .filter { !it.excluded && it.app.packageName !in installedIds }
+                .filter { !it.excluded && !it.restoreTarget && it.app.packageName !in installedIds }
                 .forEach { appComponents.catalogDao.clearEntry(it.app.packageName) }
 
             // Build the merged catalog from the installed packages.
@@ -38,9 +38,9 @@ suspend fun ScanViewModel.refreshCatalog() {
                 .map { installed ->
                     val prior = existing[installed.packageName]
                     if (prior != null) {
-                        // Excluded entries keep their reference app, falling back to the stored
-                        // app; included entries have it cleared.
-                        val restoredReference = if (prior.excluded) prior.referenceApp ?: prior.app else null
+                        // Excluded entries and restore targets keep their reference app, falling back
+                        // to the stored app; other entries have it cleared.
+                        val restoredReference = if (prior.excluded || prior.restoreTarget) prior.referenceApp ?: prior.app else null
                         val mergedSource = when {
                             // Automatic sources of included entries are recomputed for the current
                             // install; manual or excluded sources are kept.

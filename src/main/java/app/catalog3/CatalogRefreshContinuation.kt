@@ -57,9 +57,9 @@ suspend fun refreshCatalog(viewModel: ScanViewModel, bookId: String) {
                 if (src.automatic && !matchedEntry.excluded) {
                     src = engine.fileFor(reflection!!)
                 }
-                // Excluded entries keep the app they were excluded with: the existing reference,
-                // else the app stored before this refresh.
-                val reference = if (matchedEntry.excluded) {
+                // Excluded entries and restore targets keep the app they were stored with: the
+                // existing reference, else the app stored before this refresh.
+                val reference = if (matchedEntry.excluded || matchedEntry.restoreTarget) {
                     matchedEntry.referenceApp ?: matchedEntry.app
                 } else {
                     null

@@ -134,7 +134,7 @@ public final class CatalogTitleBar implements k5.p_2 {
                     composer.X(1754579558);
                     composer.p(false);
                 }
-                AppScreensKt.LabelRow(restore, updateSearchQuery, action0, searchActive, action1, composer, 0);
+                AppScreensKt.confirmationDialog(restore, updateSearchQuery, action0, searchActive, action1, composer, 0);
             } else {
                 composer.X(1746172235);
             }

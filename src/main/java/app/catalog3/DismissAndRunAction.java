@@ -1,6 +1,6 @@
 package app.catalog3;
 
-public final class DismissAndRunAction implements k5.a_2 {
+public final class DismissAndRunAction implements k5.a_2, functions.Action0 {
 
     public final k5.a_2 action;
     public final r0.w0_2 expandedState;

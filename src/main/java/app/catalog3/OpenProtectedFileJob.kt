@@ -42,8 +42,8 @@ class OpenProtectedFileJob(
             scanVm.failedUri.value = null
             scanVm.statusData.value = null
         } catch (err: DecryptException) {
+            // No password given yet: the dialog opens and asks for one, without an error.
             scanVm.failedUri.value = uri
-            scanVm.statusData.value = "Неверный пароль или файл повреждён"
         } catch (err: FormatException) {
             // A wrong password: the dialog stays open with the reason.
             scanVm.failedUri.value = uri

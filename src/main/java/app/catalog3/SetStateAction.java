@@ -9,7 +9,7 @@ import catalog.CatalogEntry;
  * kind stores the package name of a CatalogEntry value. The value must be a String for kinds 0 to 2
  * and a CatalogEntry otherwise, or the cast throws.
  */
-public final class SetStateAction implements k5.a_2 {
+public final class SetStateAction implements k5.a_2, functions.Action0 {
     public final int kind;
     public final r0.w0_2 stateHolder;
     public final Object value;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Перечитывает все исключённые записи каталога и обновляет
+ * Перечитывает все записи плана восстановления и обновляет
  * соответствующие приложения в списке состояния.
  */
 suspend fun syncFlaggedItems(viewModel: ScanViewModel) {
@@ -13,7 +13,7 @@ suspend fun syncFlaggedItems(viewModel: ScanViewModel) {
         val dao = viewModel.container.catalogDao
         val entries = dao.loadEntries()
 
-        val flaggedPacks = entries.filter { it.excluded }
+        val flaggedPacks = entries.filter { it.restoreTarget }
 
         // Each pass replaces apps.value, so observers may see the list after every entry; an app
         // that cannot be loaded is dropped from it while its catalog entry stays.

@@ -55,7 +55,7 @@ public final class ScreenContent implements k5.p_2 {
         this.note = note;
     }
 
-    public ScreenContent(w0_2 context, w0_2 link, w0_2 title, k5.a_2 onVerify, w0_2 onEdit, w0_2 onClear, w0_2 source, w0_2 note) {
+    public ScreenContent(w0_2 context, w0_2 link, w0_2 title, k5.a_2 onVerify, w0_2 onEdit, w0_2 note, w0_2 source, w0_2 onClear) {
         this.mode = 1;
         this.context = context;
         this.link = link;

@@ -1,79 +1,74 @@
 package app.catalog3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Looper;
+import android.content.Intent;
 
+import app.startup.AppComponents;
 import catalog.CatalogEntry;
-import catalog.SourceKind;
+import host.AppHost;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 9 (J1, J2): the welcome button's start() remembers the onboarding and scans the installed apps.
+import ru.dranedex.appark.AppArkApplication;
+
+// Issue 9 (J1–J3): the welcome button scans the installed apps, a running scan can be stopped, and later
+// starts scan by themselves.
 @RunWith(RobolectricTestRunner.class)
 public class ScanViewModelTest {
 
-    static void install(Application application, String packageName, int flags, String installer) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionName = "1.0";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = packageName + " label";
-        info.applicationInfo.flags = flags;
-        shadowOf(application.getPackageManager()).installPackage(info);
-        if (installer != null) {
-            shadowOf(application.getPackageManager()).setInstallSourceInfo(packageName, installer, installer);
-        }
-    }
-
-    // The view model's coroutines resume on the main looper: idle it until the condition holds.
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    static Map<String, CatalogEntry> entries(ScanViewModel viewModel) {
+    public static Map<String, CatalogEntry> entries() {
+        AppComponents components = (AppComponents) ((AppArkApplication) RuntimeEnvironment.getApplication()).components.getValue();
         Map<String, CatalogEntry> byPackage = new HashMap<>();
-        for (CatalogEntry entry : viewModel.components.catalogDao.loadEntries()) {
+        for (CatalogEntry entry : components.catalogDao.loadEntries()) {
             byPackage.put(entry.app.packageName, entry);
         }
         return byPackage;
     }
 
     @Test
-    public void startRemembersOnboardingAndFillsTheCatalog() throws InterruptedException {
-        Application application = RuntimeEnvironment.getApplication();
-        install(application, "org.example.play", 0, "com.android.vending");
-        install(application, "org.example.direct", 0, null);
-        install(application, "org.example.system", ApplicationInfo.FLAG_SYSTEM, null);
+    public void theWelcomeButtonScansAndLaterStartsScanByThemselves() {
+        AppHost.install("org.example.play", "Play App", "com.android.vending", false);
+        AppHost.install("org.example.direct", "Direct App", null, false);
+        AppHost.install("org.example.system", "System App", null, true);
+        AppHost host = new AppHost().launch(new Intent(Intent.ACTION_MAIN));
 
-        ScanViewModel viewModel = new ScanViewModel(application, new androidx.lifecycle.l0_2());
-        viewModel.start();
-        await(() -> (Long) viewModel.scanTime.getValue() != 0L && viewModel.scanning.getValue() == null);
+        String screen = host.tap("Сканировать приложения").screen();
+        assertTrue(screen, screen.matches("(?s).*\"Direct App\"\\s+text \"Источник неизвестен\".*"
+                + "\"Play App\"\\s+text \"Google Play\".*\"Обновлено .*"));
+        assertFalse(screen, screen.contains("System App"));
+        assertTrue(entries().get("org.example.system").app.system);
 
-        Map<String, CatalogEntry> catalog = entries(viewModel);
-        assertEquals(SourceKind.GOOGLE_PLAY, catalog.get("org.example.play").source.type);
-        assertEquals("com.android.vending", catalog.get("org.example.play").app.installer);
-        assertEquals(SourceKind.UNKNOWN, catalog.get("org.example.direct").source.type);
-        assertTrue(catalog.get("org.example.system").app.system);
-        assertTrue(application.getSharedPreferences("passport", 0).getBoolean("onboarded", false));
-        assertEquals(Boolean.TRUE, viewModel.onboarded.getValue());
+        // A second launch shows the catalog, not the welcome screen, and scans by itself.
+        AppHost.install("org.example.later", "Later App", null, false);
+        screen = host.restart().screen();
+        assertFalse(screen, screen.contains("Сканировать приложения"));
+        assertTrue(screen, screen.contains("\"Later App\"") && screen.contains("\"Восстановление\""));
+    }
+
+    @Test
+    public void closingTheProgressRowStopsTheScan() {
+        AppHost.install("org.example.direct", "Direct App", null, false);
+        AppHost host = new AppHost().launch(new Intent(Intent.ACTION_MAIN));
+        ScanViewModel viewModel = (ScanViewModel) host.activity().viewModel.getValue();
+        // While the catalog lock is held the scan waits at its start.
+        assertTrue(viewModel.storage.tryLock(null));
+        String screen = host.tap("Сканировать приложения").screen();
+        assertTrue(screen, screen.contains("\"Сканируем 0 / 0\""));
+
+        screen = host.tap("Отмена").screen();
+        viewModel.storage.unlock(null);
+        AppHost.idle();
+        assertFalse(screen, screen.contains("Сканируем"));
+        assertTrue(entries().isEmpty());
+        assertEquals(0L, (long) viewModel.scanTime.getValue());
     }
 }
