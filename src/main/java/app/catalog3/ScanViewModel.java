@@ -198,12 +198,12 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     } catch (Throwable th) {
       result = new w4.i_2(th);
     }
-    // Any Throwable, including a failed startActivity, ends up in errorMessage. A null message
+    // Any Throwable ends up in errorMessage. A startActivity that finds no app, or a null message,
     // becomes the "no app to open the link" text.
     Throwable error = w4.j_2.a(result);
     if (error != null) {
       String message = error.getMessage();
-      if (message == null) {
+      if (message == null || error instanceof android.content.ActivityNotFoundException) {
         message = "Нет приложения для открытия ссылки";
       }
       this.message.j(null, message);

@@ -48,5 +48,11 @@ public class OpenSourceTest {
         screen = host.screen();
         assertTrue(screen, screen.contains("snackbar \"Укажите ссылку на источник\""));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        viewModel.openSource(new AppSource(SourceKind.WEB_PAGE, "Сайт", "https://example.org/", null, null, null, null,
+                OriginKind.USER_PROVIDED, 0));
+        screen = host.screen();
+        assertTrue(screen, screen.contains("snackbar \"Нет приложения для открытия ссылки\""));
     }
 }
