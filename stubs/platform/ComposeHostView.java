@@ -139,6 +139,7 @@ public class ComposeHostView extends View {
         node.UiNode found = find(label);
         node.UiNode target = found == null ? null : found.withHandler(name);
         if (target == null) throw new IllegalArgumentException("No " + name + " for \"" + label + "\" in:\n" + dump());
+        if (Boolean.FALSE.equals(target.enabled)) throw new IllegalStateException("\"" + label + "\" is disabled");
         return target.handlers.get(name);
     }
 

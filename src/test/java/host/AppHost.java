@@ -78,12 +78,18 @@ public final class AppHost {
         return (ComposeHostView) child;
     }
 
+    /** Runs the main looper until nothing has been posted to it for 300 ms (background work posts its
+     *  results there), or for 10 s at most. */
     public static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        long now = System.currentTimeMillis(), quietSince = now, end = now + 10_000;
+        while (now < end && now - quietSince < 300) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            now = System.currentTimeMillis();
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public String screen() {
