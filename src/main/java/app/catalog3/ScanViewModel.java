@@ -133,7 +133,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     this.busy = (MutableStateFlow) z5.a0_2.b(Boolean.FALSE);
     this.resetConfirmation = z5.a0_2.b(Boolean.FALSE);
     this.storage = new e6.c_2();
-    // This must stay the last step, because scanApps reads resetting, scanning and scanJob, and
+    // This must stay the last step, because scanApps reads busy, loading and scanJob, and
     // those must already be assigned.
     refreshIfOnboarded();
   }
@@ -198,7 +198,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     } catch (Throwable th) {
       result = new w4.i_2(th);
     }
-    // Any Throwable ends up in errorMessage. A startActivity that finds no app, or a null message,
+    // Any Throwable ends up in the message flow. A startActivity that finds no app, or a null message,
     // becomes the "no app to open the link" text.
     Throwable error = w4.j_2.a(result);
     if (error != null) {
