@@ -6,11 +6,11 @@ import android.util.AtomicFile
 suspend fun ScanViewModel.writeCache(snapshot: CacheSnapshot) {
     // Keys for which the file repository returned a removed entry are not written.
     val skipped = snapshot.entries.keys.filterTo(mutableSetOf()) { appId ->
-        appComponents.fileRepository.loadApp(appId, true) != null
+        components.fileStore.loadApp(appId, true) != null
     }
-    appComponents.cacheRepository.deleteAll(skipped)
+    components.iconRepository.deleteAll(skipped)
 
-    val repository = appComponents.cacheRepository
+    val repository = components.iconRepository
     val pending = snapshot.entries.filterKeys { it !in skipped }
     val directory = repository.directory
 

@@ -13,7 +13,7 @@ suspend fun ScanViewModel.refreshCatalog() {
     try {
         storage.withLock {
             // Scan installed packages, reporting progress as (done, total).
-            val fileRepository = appComponents.fileRepository
+            val fileRepository = components.fileStore
             val apps = withContext(Dispatchers.IO) {
                 fileRepository.scanInstalled { done, total -> scanning.value = IconEntry(done, total) }
             }
@@ -22,13 +22,13 @@ suspend fun ScanViewModel.refreshCatalog() {
             withContext(Dispatchers.IO) { cacheIcons(apps) }
 
             // Delete stored entries of packages that are no longer installed, unless they are excluded or restore targets.
-            val existing = appComponents.catalogDao.loadEntries().associateBy { it.app.packageName }
+            val existing = components.catalogDao.loadEntries().associateBy { it.app.packageName }
             val installedIds = apps.map { it.packageName }.toSet()
             // existing was loaded before these deletions, so cleared packages still count among
             // the previously stored ids.
             existing.values
                 .filter { !it.excluded && !it.restoreTarget && it.app.packageName !in installedIds }
-                .forEach { appComponents.catalogDao.clearEntry(it.app.packageName) }
+                .forEach { components.catalogDao.clearEntry(it.app.packageName) }
 
             // Build the merged catalog from the installed packages.
             val removedIds = ScanViewModel.loadRemovedPackages(this@refreshCatalog)
@@ -44,26 +44,26 @@ suspend fun ScanViewModel.refreshCatalog() {
                         val mergedSource = when {
                             // Automatic sources of included entries are recomputed for the current
                             // install; manual or excluded sources are kept.
-                            prior.source.automatic && !prior.excluded -> appComponents.notifier.fileFor(installed)
+                            prior.source.automatic && !prior.excluded -> components.notifier.fileFor(installed)
                             else -> prior.source
                         }
                         CatalogEntry.`copy$default`(prior, installed, mergedSource, null, false, false, restoredReference, 0x2C)
                     } else {
-                        CatalogEntry(installed, appComponents.notifier.fileFor(installed))
+                        CatalogEntry(installed, components.notifier.fileFor(installed))
                     }
                 }
 
-            appComponents.catalogDao.saveEntries(rows)
+            components.catalogDao.saveEntries(rows)
 
             // Previously stored ids are only passed on once a scan has completed before.
-            updatePrompts(appComponents.catalogDao.loadEntries(), if (scanTime.value != 0L) existing.keys else null)
+            updatePrompts(components.catalogDao.loadEntries(), if (scanTime.value != 0L) existing.keys else null)
         }
 
-        appComponents.preferences.edit().putBoolean("catalog_cleared", false).apply()
+        components.passportPrefs.edit().putBoolean("catalog_cleared", false).apply()
         // Set only after publishing, so the first successful scan publishes with null ids; a
         // failed scan leaves it unchanged.
         scanTime.value = System.currentTimeMillis()
-        appComponents.preferences.edit().putLong("scan", scanTime.value).apply()
+        components.passportPrefs.edit().putLong("scan", scanTime.value).apply()
     } finally {
         // Runs on failure or cancellation too, so progress and loading are always reset.
         scanning.value = null

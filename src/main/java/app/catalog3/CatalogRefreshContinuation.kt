@@ -16,10 +16,10 @@ suspend fun refreshCatalog(viewModel: ScanViewModel, bookId: String) {
         val isBusy = viewModel.busy.value
         if (isBusy) return
 
-        val cleared = viewModel.container.passportPrefs.getBoolean("catalog_cleared", false)
+        val cleared = viewModel.components.passportPrefs.getBoolean("catalog_cleared", false)
         if (cleared) return
 
-        val reflection = viewModel.container.fileStore.loadApp(bookId, true)
+        val reflection = viewModel.components.fileStore.loadApp(bookId, true)
         val isAlive = reflection != null
 
         if (isAlive) {
@@ -39,7 +39,7 @@ suspend fun refreshCatalog(viewModel: ScanViewModel, bookId: String) {
         val delists = ScanViewModel.loadRemovedPackages(viewModel)
         if (bookId in delists) return
 
-        val catDao = viewModel.container.catalogDao
+        val catDao = viewModel.components.catalogDao
         val matches = catDao.loadEntries()
         val matchedEntry = matches.firstOrNull { it.app.packageName == bookId }
 
@@ -49,7 +49,7 @@ suspend fun refreshCatalog(viewModel: ScanViewModel, bookId: String) {
                 catDao.clearEntry(bookId)
             }
         } else {
-            val engine = viewModel.container.notifier
+            val engine = viewModel.components.notifier
             val actEntry = if (matchedEntry != null) {
                 var src = matchedEntry.source
                 // An excluded entry keeps its stored source; only automatic sources of

@@ -13,12 +13,12 @@ class ClearCatalogTask(
             // Stop a running scan before wiping its data
             viewModel.scanJob?.cancelAndJoin()
             viewModel.storage.withLock {
-                viewModel.store.repository.dao.deleteAll()
+                viewModel.components.catalogDao.dao.deleteAll()
                 withContext(Dispatchers.IO) {
                     viewModel.deleteCachedFiles()
                 }
                 // Importing a catalog sets catalog_cleared back to false.
-                viewModel.store.prefs.edit()
+                viewModel.components.passportPrefs.edit()
                     .remove("removed_packages")
                     .remove("scan")
                     .remove("export")

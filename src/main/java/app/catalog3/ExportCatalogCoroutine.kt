@@ -9,7 +9,7 @@ internal suspend fun ScanViewModel.exportCatalog(outputUri: Uri, includeIcons: B
         withContext(Dispatchers.IO) { exportPages(outputUri, includeIcons, password) }
         // Reached only after the write succeeds.
         exportStamp.value = System.currentTimeMillis()
-        container.prefs.edit().putLong("export", exportStamp.value).apply()
+        components.passportPrefs.edit().putLong("export", exportStamp.value).apply()
         message.value = "Каталог сохранён"
     } finally {
         // Runs even when the export throws, so the caller's password array is always zeroed.

@@ -15,14 +15,14 @@ internal suspend fun ScanViewModel.exportPages(
     includeIcons: Boolean,
     password: CharArray?
 ) {
-    val entries = container.catalogRepository.loadEntries()
+    val entries = components.catalogDao.loadEntries()
         .filter { !it.excluded && !it.app.system }
     val createdAt = System.currentTimeMillis()
     val device = CatalogMeta()
     val apps = entries.map { entry ->
-        val live = container.fileRepository.loadApp(entry.app.packageName, true)
+        val live = components.fileStore.loadApp(entry.app.packageName, true)
         // A live install supersedes the stored icons for this package, so they are deleted.
-        if (live != null) container.iconRepository.deleteAll(StringKeys.of(entry.app.packageName))
+        if (live != null) components.iconRepository.deleteAll(StringKeys.of(entry.app.packageName))
         // Prefer the installed app, then the reference copy, then the stored one; referenceApp is
         // cleared.
         CatalogEntry.`copy$default`(
@@ -33,7 +33,7 @@ internal suspend fun ScanViewModel.exportPages(
     val document = CatalogDocument(createdAt, device, apps)
     val icons = if (includeIcons) {
         apps.mapNotNull { icon ->
-            val iconRepository = container.iconRepository
+            val iconRepository = components.iconRepository
             val packageName = icon.app.packageName
             // Render the installed app icon as PNG; fall back to the stored copy
             val bytes = runCatching {
@@ -50,6 +50,6 @@ internal suspend fun ScanViewModel.exportPages(
     } else emptyMap()
     // "wt" truncates an existing file; a null stream aborts with an error.
     application.contentResolver.openOutputStream(outputUri, "wt")?.use { output ->
-        container.exporter.writeCatalog(output, document, icons, password)
+        components.exporter.writeCatalog(output, document, icons, password)
     } ?: error("Не удалось открыть файл")
 }

@@ -17,7 +17,7 @@ class ImportCatalogTask(
         // Read, merge and save share the storage lock so no other task writes entries between
         // them.
         viewModel.storage.withLock {
-            val repository = viewModel.store.repository
+            val repository = viewModel.components.catalogDao
             val existing = repository.readEntries()
             val merged = CatalogMerger.mergeCatalogs(
                 existing,
@@ -29,7 +29,7 @@ class ImportCatalogTask(
             withContext(Dispatchers.IO) {
                 viewModel.writeCache(result)
             }
-            val editor = viewModel.store.prefs.edit().putBoolean("catalog_cleared", false)
+            val editor = viewModel.components.passportPrefs.edit().putBoolean("catalog_cleared", false)
             val removed = ScanViewModel.loadRemovedPackages(viewModel)
             // Packages present in the imported catalog are no longer treated as removed
             val importedPackages = result.document.entries.map { it.app.packageName }

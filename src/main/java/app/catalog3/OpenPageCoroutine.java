@@ -57,7 +57,7 @@ public final class OpenPageCoroutine extends c5.i_2 implements k5.p_2 {
                 {
                     // Runs on the incoming value before the repository is touched.
                     w4.a_2.e(o);
-                    b4.m_2 repository = this.viewModel.container.repository;
+                    b4.m_2 repository = this.viewModel.components.catalogDao;
                     String query = this.query;
                     // The query is passed through s0.o0_2.o before reaching repository.f. q then
                     // returns Unit with no further step.
@@ -67,7 +67,7 @@ public final class OpenPageCoroutine extends c5.i_2 implements k5.p_2 {
             default:
                 {
                     w4.a_2.e(o);
-                    b4.m_2 repository = this.viewModel.container.repository;
+                    b4.m_2 repository = this.viewModel.components.catalogDao;
                     String query = this.query;
                     repository.f(s0.o0_2.o(query));
                     return w4.w_2.a;

@@ -23,7 +23,7 @@ class OpenProtectedFileJob(
             // written just above.
             scanVm.storage.withLock {
                 val installed = document.apps.mapNotNull { appEntry ->
-                    scanVm.repositories.installedApps.loadApp(appEntry.app.packageName, true)
+                    scanVm.components.fileStore.loadApp(appEntry.app.packageName, true)
                 }
                 // Replace the known apps that the opened document also lists.
                 scanVm.apps.value = scanVm.apps.value.filter { otherPrefs ->
@@ -32,7 +32,7 @@ class OpenProtectedFileJob(
                     }
                 } + installed
                 val merged = CatalogMerger.merge(
-                    scanVm.repositories.catalog.load(),
+                    scanVm.components.catalogDao.load(),
                     document,
                     scanVm.apps.value,
                 )

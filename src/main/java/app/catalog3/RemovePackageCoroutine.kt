@@ -13,11 +13,11 @@ class RemovePackageCoroutine(
         // never see a half-removed entry.
         mutex.lock()
         try {
-            owner.catalog.repository.clearEntry(name)
+            owner.components.catalogDao.clearEntry(name)
             withContext(Dispatchers.IO) { removeFiles(owner, name) }
-            val entries = owner.catalog.repository.loadEntries()
+            val entries = owner.components.catalogDao.loadEntries()
             owner.updatePrompts(entries, null)
-            owner.catalog.sharedPreferences.edit()
+            owner.components.passportPrefs.edit()
                 .putStringSet("removed_packages", ScanViewModel.loadRemovedPackages(owner) + name)
                 .apply()
         } finally { mutex.unlock(null) }

@@ -10,7 +10,7 @@ class SavePromptsCoroutine(
         try {
             // Subtracting an absent name yields an equal set, which is still written back.
             val set = owner.sourcePrompts.value - sourceName
-            owner.catalog.sharedPreferences.edit().putStringSet("source_prompts", set).apply()
+            owner.components.passportPrefs.edit().putStringSet("source_prompts", set).apply()
             // Preferences are written before the state updates.
             owner.sourcePrompts.value = set
         } finally { mutex.unlock(null) }

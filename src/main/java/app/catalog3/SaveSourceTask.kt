@@ -17,10 +17,10 @@ class SaveSourceTask(
     suspend fun run() {
         try {
             viewModel.storage.withLock {
-                val entries = viewModel.store.repository.readEntries()
+                val entries = viewModel.components.catalogDao.readEntries()
                 val entry = entries.firstOrNull { it.app.packageName == packageName }
                     ?: throw IllegalStateException("Приложение больше не находится в каталоге. Выберите другое.")
-                val repository = viewModel.store.repository
+                val repository = viewModel.components.catalogDao
                 val label = entry.app.label
                 val normalized = SourceUtils.normalizeUrl(url)
                 // A normalized URL without a host throws here; the finally block still resets
@@ -37,7 +37,7 @@ class SaveSourceTask(
                     )
                 )
                 repository.saveEntries(updated)
-                viewModel.updatePrompts(viewModel.store.repository.readEntries(), null)
+                viewModel.updatePrompts(viewModel.components.catalogDao.readEntries(), null)
             }
             // The shared links were consumed by this save
             if (viewModel.sharedLinks.value == sharedLinks) {

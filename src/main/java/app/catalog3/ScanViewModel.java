@@ -36,8 +36,6 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
   public w5.j1_2 scanJob;
   public final androidx.lifecycle.l0_2 savedStateHandle;
   public final AppComponents components;
-  // The same components under the names the tasks read them by.
-  public final AppComponents container, appComponents, store, catalog, repositories;
   public final z5.u_2 catalogEntries;
   public final MutableStateFlow<List<InstalledApp>> apps;
   public final z5.m0_2 selection;
@@ -73,9 +71,8 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     this.savedStateHandle = savedStateHandle;
     // The application must be an AppArkApplication, or this cast throws.
     this.components = (AppComponents) ((AppArkApplication) application).components.getValue();
-    this.container = this.appComponents = this.store = this.catalog = this.repositories = this.components;
-    b4.m_2 repository = this.components.repository;
-    SharedPreferences preferences = this.components.preferences;
+    b4.m_2 repository = this.components.catalogDao;
+    SharedPreferences preferences = this.components.passportPrefs;
     o0.m_2 entries = (o0.m_2) repository.d;
     a4.a_2 scope = androidx.lifecycle.p0_2.g(this);
     z5.g0_2 started = z5.e0_2.a;
@@ -143,7 +140,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
    * copy.
    */
   public static final Set<String> loadRemovedPackages(ScanViewModel scanViewModel) {
-    SharedPreferences preferences = scanViewModel.components.preferences;
+    SharedPreferences preferences = scanViewModel.components.passportPrefs;
     Set emptySet = x4.t_2.d;
     Set<String> stored = preferences.getStringSet("removed_packages", emptySet);
     return x4.k_2.c0((Iterable) (stored != null ? stored : emptySet));
@@ -211,7 +208,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
   }
 
   public final void refreshIfOnboarded() {
-    if ((Boolean) this.onboarded.getValue() && !this.components.preferences.getBoolean("catalog_cleared", false)) {
+    if ((Boolean) this.onboarded.getValue() && !this.components.passportPrefs.getBoolean("catalog_cleared", false)) {
       scanApps(false);
     }
   }
@@ -296,7 +293,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     }
     // apply() writes in the background. The flow is updated right away and does not wait for the
     // write.
-    this.components.preferences.edit().putStringSet("source_prompts", linkedHashSet2).apply();
+    this.components.passportPrefs.edit().putStringSet("source_prompts", linkedHashSet2).apply();
     sourcePrompts.j(null, linkedHashSet2);
   }
 
@@ -311,7 +308,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
 
   // The welcome screen's button: remember the onboarding and fill the catalog.
   public final void start() {
-    this.components.preferences.edit().putBoolean("onboarded", true).apply();
+    this.components.passportPrefs.edit().putBoolean("onboarded", true).apply();
     this.onboarded.j(null, Boolean.TRUE);
     scanApps(true);
   }

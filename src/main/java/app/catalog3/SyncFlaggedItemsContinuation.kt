@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun syncFlaggedItems(viewModel: ScanViewModel) {
     try {
-        val dao = viewModel.container.catalogDao
+        val dao = viewModel.components.catalogDao
         val entries = dao.loadEntries()
 
         val flaggedPacks = entries.filter { it.restoreTarget }
@@ -18,7 +18,7 @@ suspend fun syncFlaggedItems(viewModel: ScanViewModel) {
         // Each pass replaces apps.value, so observers may see the list after every entry; an app
         // that cannot be loaded is dropped from it while its catalog entry stays.
         flaggedPacks.forEach { pack ->
-            val result = viewModel.container.fileStore.loadApp(pack.app.packageName, true)
+            val result = viewModel.components.fileStore.loadApp(pack.app.packageName, true)
             if (result != null) {
                 withContext(Dispatchers.IO) {
                     relinkEntry(viewModel, pack)
@@ -46,9 +46,9 @@ suspend fun syncFlaggedItems(viewModel: ScanViewModel) {
 suspend fun syncFlaggedEntry(viewModel: ScanViewModel, entry: CatalogEntry) {
     viewModel.storage.lock()
     try {
-        viewModel.container.catalogDao.saveEntries(listOf(entry))
+        viewModel.components.catalogDao.saveEntries(listOf(entry))
 
-        val reloadedMatrix = viewModel.container.catalogDao.loadEntries()
+        val reloadedMatrix = viewModel.components.catalogDao.loadEntries()
         viewModel.updatePrompts(reloadedMatrix, null)
     } finally {
         viewModel.storage.unlock(null)

@@ -75,14 +75,14 @@ import ru.dranedex.appark.data.CatalogDatabase;
  */
 public final class AppComponents {
     public final CatalogCodec exporter;
-    public final CatalogRepository catalogDao, repository, catalogRepository, catalog;
+    public final CatalogRepository catalogDao;
     public final r0.z_2 linkOpener;
     public final o0_2 lock;
     public final Notifier notifier;
-    public final SharedPreferences passportPrefs, preferences, prefs, sharedPreferences;
-    public final FileRepository fileStore, fileRepository, installedApps;
+    public final SharedPreferences passportPrefs;
+    public final FileRepository fileStore;
     public final FileRepository cacheStore;
-    public final IconRepository iconRepository, cacheRepository;
+    public final IconRepository iconRepository;
 
     public AppComponents(Application application) {
         if (StringChecks.isBlank("passport.db")) {
@@ -307,17 +307,17 @@ public final class AppComponents {
             DriverDelegate openDelegateA = (DriverDelegate) (currentHelper instanceof DriverDelegate ? currentHelper : null);
             // The DAO is taken only after the executors, converters and connection manager are in
             // place.
-            this.catalogDao = this.repository = this.catalogRepository = this.catalog = new CatalogRepository (((CatalogDatabase) room).passportDao());
-            this.fileStore = this.fileRepository = this.installedApps = new FileRepository(application);
+            this.catalogDao = new CatalogRepository (((CatalogDatabase) room).passportDao());
+            this.fileStore = new FileRepository(application);
             this.cacheStore = new FileRepository(25);
-            this.iconRepository = this.cacheRepository = new IconRepository(application);
+            this.iconRepository = new IconRepository(application);
             CatalogReader reader = new CatalogReader(new CatalogReader());
             this.exporter = new CatalogCodec(reader);
             this.linkOpener = new r0.z_2(application);
             this.lock = new o0_2(28);
             this.notifier = new Notifier(application);
             // Mode 0 is MODE_PRIVATE.
-            this.passportPrefs = this.preferences = this.prefs = this.sharedPreferences = application.getSharedPreferences("passport", 0);
+            this.passportPrefs = application.getSharedPreferences("passport", 0);
         }
     }
 

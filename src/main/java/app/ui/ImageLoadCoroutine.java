@@ -136,7 +136,7 @@ public final class ImageLoadCoroutine extends SuspendBlock implements Composable
 
                     ScanViewModel viewModel = (ScanViewModel) data;
                     Context context = viewModel.application;
-                    AppComponents services = viewModel.container;
+                    AppComponents services = viewModel.components;
                     Uri uri = (Uri) result2;
 
                     ContentResolver resolver = context.getContentResolver();
