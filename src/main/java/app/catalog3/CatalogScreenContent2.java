@@ -104,8 +104,7 @@ public final class CatalogScreenContent2 implements k5.q_2 {
             invalid |= composer.h(this.statusMap);
             invalid |= composer.f(this.onRemove);
             invalid |= composer.f(this.sortState);
-            // expandedState is not part of this check. It is captured only when the content is
-            // built, so a new expandedState alone keeps the old content.
+            invalid |= composer.f(this.expandedState);
             invalid |= composer.e(this.lastUpdated);
             invalid |= composer.e(this.lastExported);
             Object content = composer.L();

@@ -64,6 +64,7 @@ public final class HistoryTracker {
                     entry = (LinkedEntry) entry.next;
                 }
                 if (entry != null) {
+                    this.totalLength -= ((u2.w_2) ((LinkedEntry) entry.next).value).a.e.length();
                     entry.next = null;
                 }
             }

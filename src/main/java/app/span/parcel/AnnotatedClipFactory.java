@@ -191,6 +191,7 @@ public abstract class AnnotatedClipFactory {
                 // style.
                 spannable.setSpan(annotation, start, end, 33);
             }
+            parcelUnits.parcel.recycle();
 
             charSequence = spannable;
         }
