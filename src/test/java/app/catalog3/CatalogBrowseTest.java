@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 11 (J5): the catalog's search field, filter chips, sort menu and system-apps toggle.
+// The catalog's search field, filter chips, sort menu and system-apps toggle.
 @RunWith(RobolectricTestRunner.class)
 public class CatalogBrowseTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 20 (J17): «Очистить каталог» empties the catalog until the list is pulled down again.
+// «Очистить каталог» empties the catalog until the list is pulled down again.
 @RunWith(RobolectricTestRunner.class)
 public class ClearCatalogTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ru.dranedex.appark.AppArkApplication;
 
-// Issue 12 (J6, J8, J9): an app's details page: technical data, copying the package name, the note and the
+// An app's details page: technical data, copying the package name, the note and the
 // export switch.
 @RunWith(RobolectricTestRunner.class)
 public class EntryDetailsTest {

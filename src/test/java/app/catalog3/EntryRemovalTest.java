@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 15 (J11, J12): deleting a catalog entry; dismissing the new-app reminder.
+// Deleting a catalog entry; dismissing the new-app reminder.
 @RunWith(RobolectricTestRunner.class)
 public class EntryRemovalTest {
 

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issues 17 and 18 (J14, J15): export the catalog to a picked file; import one, with a password and a conflict.
+// Export the catalog to a picked file; import one, with a password and a conflict.
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
     private static final String HEAD = "{\"schemaVersion\":1,\"createdAt\":0,\"device\":{\"manufacturer\":\"a\",\"model\":\"b\",\"androidVersion\":\"14\"},\"apps\":[";

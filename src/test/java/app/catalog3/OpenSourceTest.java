@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 14 (J10): «Открыть источник» opens the source link in another app.
+// «Открыть источник» opens the source link in another app.
 @RunWith(RobolectricTestRunner.class)
 public class OpenSourceTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 19 (J16): the restore plan after an import shows each app's install state.
+// The restore plan after an import shows each app's install state.
 @RunWith(RobolectricTestRunner.class)
 public class RestorePlanTest {
 

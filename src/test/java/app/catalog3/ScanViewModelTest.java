@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ru.dranedex.appark.AppArkApplication;
 
-// Issue 9 (J1–J3): the welcome button scans the installed apps, a running scan can be stopped, and later
+// The welcome button scans the installed apps, a running scan can be stopped, and later
 // starts scan by themselves.
 @RunWith(RobolectricTestRunner.class)
 public class ScanViewModelTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 13 (J7): the source editor «Источник приложения» on the details page.
+// The source editor «Источник приложения» on the details page.
 @RunWith(RobolectricTestRunner.class)
 public class SourceEditorTest {
 

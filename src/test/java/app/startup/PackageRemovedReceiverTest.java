@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 10 (J4): package broadcasts to the running activity keep the catalog in step with the installed apps.
+// Package broadcasts to the running activity keep the catalog in step with the installed apps.
 @RunWith(RobolectricTestRunner.class)
 public class PackageRemovedReceiverTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 16 (J13): a link shared into the app becomes an app's source.
+// A link shared into the app becomes an app's source.
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinkTest {
 
