@@ -43,7 +43,7 @@ public final class d_2 implements k5.p_2 {
             return w4.w_2.a;
         }
         r0.w0_2 query = (r0.w0_2) first;
-        n0.a3_2.a((String) query.getValue(), new a0.g2(query, 15), null, true, null, AppScreensKt.catalogContent5,
+        n0.a3_2.a((String) query.getValue(), new app.ui.StateCallback(query, 15), null, true, null, AppScreensKt.catalogContent5,
                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         ArrayList options = (ArrayList) second;
         v.g_2.emitList(null, new k5.l_2() {

@@ -23,7 +23,7 @@ public final class a_2 implements k5.p_2 {
                 text = "DIRECT_APK".equals(state.getValue()) ? "Ссылка на APK" : "Ссылка на страницу";
                 break;
             case 6:
-                j_2.h(new a0.l0_2(state, 8), null, true, null, null, null, new z0.c_2(1489617362,
+                j_2.h(new app.ui.StateAction(state, 8), null, true, null, null, null, new z0.c_2(1489617362,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                                 app.catalog3.AppScreensKt.catalogContent25.g(c, 6), false),
                         composer, 0, 0);

@@ -68,7 +68,7 @@ public final class i5 implements k5.p_2, k5.a_2 {
         switch (kind) {
             case 0: {
                 r0.w0_2 expanded = (r0.w0_2) a;
-                composer.emit("column", o.l_2.g(f1.o_2.a, true, null, new a0.l0_2(expanded, 16), 6));
+                composer.emit("column", o.l_2.g(f1.o_2.a, true, null, new app.ui.StateAction(expanded, 16), 6));
                 u5_2.b((String) b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 u5_2.b((String) c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 composer.endEmit();

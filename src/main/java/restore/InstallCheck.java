@@ -3,9 +3,20 @@ package restore;
 import catalog.CatalogEntry;
 import catalog.InstalledApp;
 
-/** The name some screens call s6.InstallCheck by. */
-public class InstallCheck extends install.InstallCheck {
-    public InstallCheck(CatalogEntry entry, InstalledApp installed, status.InstallStatus status, String message) {
-        super(entry, installed, status, message);
+/**
+ * One app of the restore plan: its catalog entry, the installed app (null when not installed),
+ * its status and the message shown for it.
+ */
+public class InstallCheck {
+    public final CatalogEntry entry;
+    public final InstalledApp installed;
+    public final InstallStatus status;
+    public final String message;
+
+    public InstallCheck(CatalogEntry entry, InstalledApp installed, InstallStatus status, String message) {
+        this.entry = entry;
+        this.installed = installed;
+        this.status = status;
+        this.message = message;
     }
 }

@@ -6,8 +6,8 @@ import catalog.AppSource;
 import catalog.CatalogEntry;
 import catalog.InstalledApp;
 import catalog.SourceKind;
-import install.InstallCheck;
-import install.InstallStatus;
+import restore.InstallCheck;
+import restore.InstallStatus;
 import n0.c6;
 import n0.d6_2;
 import n0.u5_2;
@@ -129,8 +129,8 @@ public final class AppItemContent implements k5.p_2 {
             u5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((c6) composer.j(typography)).h, composer, 0, 24960, 110590);
 
             InstallCheck check = this.state;
-            InstallStatus status = check.c;
-            InstalledApp onPhone = check.b;
+            InstallStatus status = check.status;
+            InstalledApp onPhone = check.installed;
             // Badge priority: a signature mismatch wins over an unchecked signature, which wins
             // over an unknown source. Only when none applies is the source's own name shown.
             // Reordering these tests changes which warning is visible.

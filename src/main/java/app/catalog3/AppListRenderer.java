@@ -3,7 +3,7 @@ package app.catalog3;
 import java.util.ArrayList;
 
 import catalog.CatalogEntry;
-import install.InstallCheck;
+import restore.InstallCheck;
 import n0.b5_2;
 
 public final class AppListRenderer implements k5.r_2 {
@@ -40,10 +40,10 @@ public final class AppListRenderer implements k5.r_2 {
         // from changed. For example changed 0 with both checks false gives dirty 18, so the body
         // runs.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // apps holds InstallCheck objects; the row's entry is its a field.
+            // apps holds InstallCheck objects; the row's entry is its entry field.
             InstallCheck item = (InstallCheck) this.apps.get(i);
             composer.X(-1182785776);
-            CatalogEntry app = item.a;
+            CatalogEntry app = item.entry;
             long containerColor = ((n0.i0_2) composer.j(n0.k0_2.a)).p;
             boolean isFirst = i == 0;
             ArrayList states = this.states;

@@ -101,7 +101,7 @@ public final class AppListSummary implements k5.p_2, k5.q_2 {
                 Iterator iterator = stepList.iterator();
                 while (iterator.hasNext()) {
                     Object obj2 = iterator.next();
-                    if (((InstallCheck)obj2).b == null && AppScreensKt.hasFlaggedName((InstallCheck)obj2)) {
+                    if (((InstallCheck)obj2).installed == null && AppScreensKt.hasFlaggedName((InstallCheck)obj2)) {
                         int n = 1;
                         flaggedItems = flaggedItems + n;
                     }
@@ -118,7 +118,7 @@ public final class AppListSummary implements k5.p_2, k5.q_2 {
                 Iterator iterator2 = stepList.iterator();
                 while (iterator2.hasNext()) {
                     Object obj3 = iterator2.next();
-                    if (((InstallCheck)obj3).b == null && !AppScreensKt.hasFlaggedName((InstallCheck)obj3)) {
+                    if (((InstallCheck)obj3).installed == null && !AppScreensKt.hasFlaggedName((InstallCheck)obj3)) {
                         int n2 = 1;
                         unflaggedItems = unflaggedItems + n2;
                     }

@@ -93,7 +93,7 @@ public abstract class AppScreensKt {
 
     static {
         // Every singleton is built once when the class initializes. The number passed to
-        // CatalogContent or a0.e_2 matches the number in the field name. The catalogMenu fields
+        // CatalogContent or app.ui.ComposableLambdaSwitch matches the number in the field name. The catalogMenu fields
         // use CatalogMenuContent with their own number.
         CatalogContent ext = new CatalogContent(1);
         catalogContent1 = new z0.c_2(-1692017105, ext, false);
@@ -103,31 +103,31 @@ public abstract class AppScreensKt {
         catalogContent8 = new z0.c_2(923765080, ext_3, false);
         CatalogContent ext_4 = new CatalogContent(2);
         catalogContent2 = new z0.c_2(-1249649893, ext_4, false);
-        a0.e_2 composableLambdaSwitch = new a0.e_2(5);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch = new app.ui.ComposableLambdaSwitch(5);
         screenContent5 = new z0.c_2(-2085867086, composableLambdaSwitch, false);
-        a0.e_2 composableLambdaSwitch_2 = new a0.e_2(6);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_2 = new app.ui.ComposableLambdaSwitch(6);
         screenContent6 = new z0.c_2(1816101265, composableLambdaSwitch_2, false);
         CatalogContent ext_5 = new CatalogContent(3);
         catalogContent3 = new z0.c_2(1437582477, ext_5, false);
         CatalogContent ext_6 = new CatalogContent(4);
         catalogContent4 = new z0.c_2(1044583532, ext_6, false);
-        a0.e_2 composableLambdaSwitch_3 = new a0.e_2(7);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_3 = new app.ui.ComposableLambdaSwitch(7);
         screenContent7 = new z0.c_2(-2104049779, composableLambdaSwitch_3, false);
-        a0.e_2 composableLambdaSwitch_4 = new a0.e_2(8);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_4 = new app.ui.ComposableLambdaSwitch(8);
         screenContent8 = new z0.c_2(-1112306835, composableLambdaSwitch_4, false);
-        a0.e_2 composableLambdaSwitch_5 = new a0.e_2(9);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_5 = new app.ui.ComposableLambdaSwitch(9);
         screenContent9 = new z0.c_2(1866441828, composableLambdaSwitch_5, false);
-        a0.e_2 composableLambdaSwitch_6 = new a0.e_2(10);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_6 = new app.ui.ComposableLambdaSwitch(10);
         screenContent10 = new z0.c_2(-1576815244, composableLambdaSwitch_6, false);
         CatalogContent ext_7 = new CatalogContent(5);
         catalogContent5 = new z0.c_2(-1547736261, ext_7, false);
         CatalogContent ext_8 = new CatalogContent(6);
         catalogContent6 = new z0.c_2(-1196426854, ext_8, false);
-        a0.e_2 composableLambdaSwitch_7 = new a0.e_2(11);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_7 = new app.ui.ComposableLambdaSwitch(11);
         screenContent11 = new z0.c_2(69816074, composableLambdaSwitch_7, false);
-        a0.e_2 composableLambdaSwitch_8 = new a0.e_2(12);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_8 = new app.ui.ComposableLambdaSwitch(12);
         screenContent12 = new z0.c_2(-1139935222, composableLambdaSwitch_8, false);
-        a0.e_2 composableLambdaSwitch_9 = new a0.e_2(13);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_9 = new app.ui.ComposableLambdaSwitch(13);
         screenContent13 = new z0.c_2(-251424745, composableLambdaSwitch_9, false);
         CatalogContent ext_9 = new CatalogContent(9);
         catalogContent9 = new z0.c_2(699351839, ext_9, false);
@@ -135,9 +135,9 @@ public abstract class AppScreensKt {
         catalogContent10 = new z0.c_2(159012974, ext_10, false);
         CatalogContent ext_11 = new CatalogContent(11);
         catalogContent11 = new z0.c_2(-1441910701, ext_11, false);
-        a0.e_2 composableLambdaSwitch_10 = new a0.e_2(14);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_10 = new app.ui.ComposableLambdaSwitch(14);
         screenContent14 = new z0.c_2(-682355749, composableLambdaSwitch_10, false);
-        a0.e_2 composableLambdaSwitch_11 = new a0.e_2(15);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_11 = new app.ui.ComposableLambdaSwitch(15);
         screenContent15 = new z0.c_2(-1643980964, composableLambdaSwitch_11, false);
         CatalogContent ext_12 = new CatalogContent(12);
         catalogContent12 = new z0.c_2(1752240608, ext_12, false);
@@ -145,7 +145,7 @@ public abstract class AppScreensKt {
         catalogContent13 = new z0.c_2(-572045684, ext_13, false);
         CatalogContent ext_14 = new CatalogContent(14);
         catalogContent14 = new z0.c_2(1633728835, ext_14, false);
-        a0.e_2 composableLambdaSwitch_12 = new a0.e_2(16);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_12 = new app.ui.ComposableLambdaSwitch(16);
         screenContent16 = new z0.c_2(1112402542, composableLambdaSwitch_12, false);
         CatalogContent ext_15 = new CatalogContent(15);
         catalogContent15 = new z0.c_2(1357491442, ext_15, false);
@@ -153,25 +153,25 @@ public abstract class AppScreensKt {
         catalogContent16 = new z0.c_2(-1306095357, ext_16, false);
         CatalogContent ext_17 = new CatalogContent(17);
         catalogContent17 = new z0.c_2(-355708294, ext_17, false);
-        a0.e_2 composableLambdaSwitch_13 = new a0.e_2(22);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_13 = new app.ui.ComposableLambdaSwitch(22);
         screenContent22 = new z0.c_2(-1139757306, composableLambdaSwitch_13, false);
-        a0.e_2 composableLambdaSwitch_14 = new a0.e_2(23);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_14 = new app.ui.ComposableLambdaSwitch(23);
         screenContent23 = new z0.c_2(211411192, composableLambdaSwitch_14, false);
         CatalogContent ext_18 = new CatalogContent(23);
         catalogContent23 = new z0.c_2(-1166096875, ext_18, false);
-        a0.e_2 composableLambdaSwitch_15 = new a0.e_2(24);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_15 = new app.ui.ComposableLambdaSwitch(24);
         screenContent24 = new z0.c_2(-133504553, composableLambdaSwitch_15, false);
-        a0.e_2 composableLambdaSwitch_16 = new a0.e_2(17);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_16 = new app.ui.ComposableLambdaSwitch(17);
         screenContent17 = new z0.c_2(-696121775, composableLambdaSwitch_16, false);
-        a0.e_2 composableLambdaSwitch_17 = new a0.e_2(18);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_17 = new app.ui.ComposableLambdaSwitch(18);
         screenContent18 = new z0.c_2(-1297118729, composableLambdaSwitch_17, false);
-        a0.e_2 composableLambdaSwitch_18 = new a0.e_2(19);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_18 = new app.ui.ComposableLambdaSwitch(19);
         screenContent19 = new z0.c_2(-70872938, composableLambdaSwitch_18, false);
         CatalogContent ext_19 = new CatalogContent(18);
         catalogContent18 = new z0.c_2(360320658, ext_19, false);
-        a0.e_2 composableLambdaSwitch_19 = new a0.e_2(20);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_19 = new app.ui.ComposableLambdaSwitch(20);
         screenContent20 = new z0.c_2(296938343, composableLambdaSwitch_19, false);
-        a0.e_2 composableLambdaSwitch_20 = new a0.e_2(21);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_20 = new app.ui.ComposableLambdaSwitch(21);
         screenContent21 = new z0.c_2(-344147800, composableLambdaSwitch_20, false);
         CatalogContent ext_20 = new CatalogContent(19);
         catalogContent19 = new z0.c_2(137951788, ext_20, false);
@@ -183,19 +183,19 @@ public abstract class AppScreensKt {
         catalogContent22 = new z0.c_2(159860431, ext_23, false);
         CatalogContent ext_24 = new CatalogContent(24);
         catalogContent24 = new z0.c_2(-72359566, ext_24, false);
-        a0.e_2 composableLambdaSwitch_21 = new a0.e_2(25);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_21 = new app.ui.ComposableLambdaSwitch(25);
         screenContent25 = new z0.c_2(917939289, composableLambdaSwitch_21, false);
-        a0.e_2 composableLambdaSwitch_22 = new a0.e_2(26);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_22 = new app.ui.ComposableLambdaSwitch(26);
         screenContent26 = new z0.c_2(-1501182977, composableLambdaSwitch_22, false);
-        a0.e_2 composableLambdaSwitch_23 = new a0.e_2(27);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_23 = new app.ui.ComposableLambdaSwitch(27);
         screenContent27 = new z0.c_2(1939244861, composableLambdaSwitch_23, false);
-        a0.e_2 composableLambdaSwitch_24 = new a0.e_2(28);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_24 = new app.ui.ComposableLambdaSwitch(28);
         screenContent28 = new z0.c_2(2109117031, composableLambdaSwitch_24, false);
         CatalogContent ext_25 = new CatalogContent(25);
         catalogContent25 = new z0.c_2(-259234617, ext_25, false);
         CatalogContent ext_26 = new CatalogContent(26);
         catalogContent26 = new z0.c_2(-1941964058, ext_26, false);
-        a0.e_2 composableLambdaSwitch_25 = new a0.e_2(29);
+        app.ui.ComposableLambdaSwitch composableLambdaSwitch_25 = new app.ui.ComposableLambdaSwitch(29);
         screenContent29 = new z0.c_2(-955355975, composableLambdaSwitch_25, false);
         CatalogMenuContent ext_27 = new CatalogMenuContent(0);
         catalogMenu0 = new z0.c_2(166739641, ext_27, false);
@@ -223,13 +223,13 @@ public abstract class AppScreensKt {
         return DateFormat.getDateTimeInstance(3, 3).format(new Date(timestamp));
     }
 
-    public static final boolean isInstalled(s6.InstallCheck check) {
-        s6.InstallStatus status = check.status;
+    public static final boolean isInstalled(restore.InstallCheck check) {
+        restore.InstallStatus status = check.status;
         // Both an exact match and a different installed version count as installed.
-        return status == s6.InstallStatus.INSTALLED_MATCH || status == s6.InstallStatus.INSTALLED_DIFFERENT_VERSION;
+        return status == restore.InstallStatus.INSTALLED_MATCH || status == restore.InstallStatus.INSTALLED_DIFFERENT_VERSION;
     }
 
-    public static final boolean hasFlaggedName(s6.InstallCheck check) {
+    public static final boolean hasFlaggedName(restore.InstallCheck check) {
         String[] links = new String[2];
         catalog.AppSource source = check.entry.source;
         links[0] = source.pageUrl;
@@ -251,11 +251,11 @@ public abstract class AppScreensKt {
         return false;
     }
 
-    public static final boolean needsAttention(s6.InstallCheck check) {
+    public static final boolean needsAttention(restore.InstallCheck check) {
         // && binds tighter than ||. A signature mismatch always needs attention. Otherwise a check
         // needs attention only when an installed app is present and the status is neither
         // installed variant.
-        return check.status == s6.InstallStatus.SIGNATURE_MISMATCH || check.installed != null && !isInstalled(check);
+        return check.status == restore.InstallStatus.SIGNATURE_MISMATCH || check.installed != null && !isInstalled(check);
     }
 
     // Adds a "before → after" row when the two values differ; blank values show as a dash.
@@ -1059,7 +1059,7 @@ public abstract class AppScreensKt {
                 boolean selectionChanged = composer.f(selectedPackage);
                 Object dismiss = composer.L();
                 if (selectionChanged || dismiss == empty) {
-                    dismiss = new a0.l0_2(selectedPackage, 12);
+                    dismiss = new app.ui.StateAction(selectedPackage, 12);
                     composer.h0(dismiss);
                 }
                 k5.a_2 onDismiss = (k5.a_2) dismiss;
@@ -1198,7 +1198,7 @@ public abstract class AppScreensKt {
                 boolean editorChanged = composer.f(showEditor);
                 Object dismiss = composer.L();
                 if (editorChanged || dismiss == empty) {
-                    dismiss = new a0.l0_2(showEditor, 19);
+                    dismiss = new app.ui.StateAction(showEditor, 19);
                     composer.h0(dismiss);
                 }
                 k5.a_2 onDismiss = (k5.a_2) dismiss;
@@ -1224,7 +1224,7 @@ public abstract class AppScreensKt {
                 boolean removeChanged = composer.f(showRemoveDialog);
                 Object dismiss = composer.L();
                 if (removeChanged || dismiss == empty) {
-                    dismiss = new a0.l0_2(showRemoveDialog, 18);
+                    dismiss = new app.ui.StateAction(showRemoveDialog, 18);
                     composer.h0(dismiss);
                 }
                 k5.a_2 onDismiss = (k5.a_2) dismiss;
@@ -1676,7 +1676,7 @@ public abstract class AppScreensKt {
                     // The counter can only go negative by overflowing past Integer.MAX_VALUE. In
                     // that case s0.o0_2.w() runs, and if it returns, throw null raises a
                     // NullPointerException.
-                    if (isInstalled((s6.InstallCheck) item) && ++installedCount < 0) {
+                    if (isInstalled((restore.InstallCheck) item) && ++installedCount < 0) {
                         s0.o0_2.w();
                         throw null;
                     }
@@ -1692,7 +1692,7 @@ public abstract class AppScreensKt {
                 while (index < size) {
                     Object item = checks.get(index);
                     index++;
-                    if (needsAttention((s6.InstallCheck) item) && ++attentionCount < 0) {
+                    if (needsAttention((restore.InstallCheck) item) && ++attentionCount < 0) {
                         s0.o0_2.w();
                         throw null;
                     }
@@ -1704,7 +1704,7 @@ public abstract class AppScreensKt {
             while (index < size) {
                 Object item = checks.get(index);
                 index++;
-                s6.InstallCheck check = (s6.InstallCheck) item;
+                restore.InstallCheck check = (restore.InstallCheck) item;
                 String value = (String) filter.getValue();
                 // "done" keeps installed checks, and "check" keeps those needing attention. Any
                 // other value keeps checks that are not installed. A SIGNATURE_MISMATCH check is
@@ -1897,7 +1897,7 @@ public abstract class AppScreensKt {
                     boolean selectionChanged = composer.f(selectedPackage);
                     Object dismiss = composer.L();
                     if (selectionChanged || dismiss == empty) {
-                        dismiss = new a0.l0_2(selectedPackage, 27);
+                        dismiss = new app.ui.StateAction(selectedPackage, 27);
                         composer.h0(dismiss);
                     }
                     // dirty >> 3 & 0xe380 shifts saving (bits 10-12) to bits 7-9 and onSave (bits

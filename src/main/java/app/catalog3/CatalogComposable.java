@@ -12,8 +12,8 @@ import catalog.SourceKind;
 import catalog.SourceUtils;
 import refs.FunctionRef;
 import signing.StringKeys;
-import status.InstallCheck;
-import status.InstallStatus;
+import restore.InstallCheck;
+import restore.InstallStatus;
 import widgets.ComposeHelpers;
 import widgets.SharedSourceRef;
 

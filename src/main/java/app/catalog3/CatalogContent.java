@@ -1,7 +1,7 @@
 package app.catalog3;
 
 import catalog.CatalogEntry;
-import install.InstallCheck;
+import restore.InstallCheck;
 import n0.c6;
 import n0.d6_2;
 import n0.u5_2;

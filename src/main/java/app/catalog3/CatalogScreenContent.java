@@ -77,7 +77,7 @@ public final class CatalogScreenContent implements k5.r_2 {
         changed = composer.f(searchQuery);
         lambda = composer.L();
         if (changed || lambda == empty) {
-            lambda = new a0.l0_2(
+            lambda = new app.ui.StateAction(
                     searchQuery,
                     10);
 
@@ -112,7 +112,7 @@ public final class CatalogScreenContent implements k5.r_2 {
         changed = composer.f(sortOrder);
         lambda = composer.L();
         if (changed || lambda == empty) {
-            lambda = new a0.g2(
+            lambda = new app.ui.StateCallback(
                     sortOrder, 10);
 
             composer.h0(lambda);

@@ -65,7 +65,7 @@ public final class CatalogTitleBar implements k5.p_2 {
                     boolean changed = composer.f(isSearchActive);
                     Object g = composer.L();
                     if (changed || g == empty) {
-                        g = new a0.g2(isSearchActive, 9);
+                        g = new app.ui.StateCallback(isSearchActive, 9);
                         composer.h0(g);
                     }
                     action1 = (k5.l_2) g;
@@ -84,7 +84,7 @@ public final class CatalogTitleBar implements k5.p_2 {
                     boolean changed = composer.f(isRefreshing);
                     Object g = composer.L();
                     if (changed || g == empty) {
-                        g = new a0.l0_2(isRefreshing, 8);
+                        g = new app.ui.StateAction(isRefreshing, 8);
                         composer.h0(g);
                     }
                     action0 = (k5.a_2) g;

@@ -19,7 +19,7 @@ import r0.t2_2;
 import ui.ContextAction;
 import ui.LabelContent;
 import app.ui.ScreenLambda;
-import ui.StateAction;
+import app.ui.StateAction;
 
 /**
  * One class serves three bodies. The constructor fixes `kind`, and `kind` picks the branch of d

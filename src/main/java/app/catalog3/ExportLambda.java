@@ -115,7 +115,7 @@ public final class ExportLambda implements k5.p_2 {
                         boolean stateChanged = composer.f(passwordState);
                         Object onValueChange = composer.L();
                         if (stateChanged || onValueChange == r0.l_2.a) {
-                            onValueChange = new a0.g2(passwordState, 11);
+                            onValueChange = new app.ui.StateCallback(passwordState, 11);
                             composer.h0(onValueChange);
                         }
                         a3_2.a(password, (k5.l_2) onValueChange, fieldModifier, enabled, null,

@@ -46,7 +46,7 @@ public final class ItemListBuilder implements k5.l_2 {
         CatalogContent keySelector = new CatalogContent(29);
         // Count, key and type are all taken from exports, so their indexes line up. exports is
         // passed twice to AppListRenderer.
-        scope.b(exports.size(), new a0.x0_2(7, keySelector, exports), new ItemTypeLambda(1, exports), new z0.c_2(2039820996, new AppListRenderer(exports, exports, this.onClick, this.onLongClick), true));
+        scope.b(exports.size(), new app.ui.ListLambda(7, keySelector, exports), new IndexLookup(1, exports), new z0.c_2(2039820996, new AppListRenderer(exports, exports, this.onClick, this.onLongClick), true));
         return w4.w_2.a;
     }
 }

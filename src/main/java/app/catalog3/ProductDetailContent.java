@@ -162,7 +162,7 @@ public final class ProductDetailContent implements k5.p_2 {
                 r0.w0_2 expanded = this.expanded;
                 r0.e_2 empty = r0.l_2.a;
                 if (openMenu == empty) {
-                    openMenu = new ui.StateLambda(expanded, 23);
+                    openMenu = new app.ui.StateAction(expanded, 23);
                     composer.h0(openMenu);
                 }
                 n0.j_2.d(1572870, null, (k5.a_2) openMenu, null, null, composer, z0.h_2.c(1840838238, new AppMenuContent(entry, 1), composer), false);
@@ -171,7 +171,7 @@ public final class ProductDetailContent implements k5.p_2 {
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object dismissMenu = composer.L();
                 if (dismissMenu == empty) {
-                    dismissMenu = new ui.StateLambda(expanded, 24);
+                    dismissMenu = new app.ui.StateAction(expanded, 24);
                     composer.h0(dismissMenu);
                 }
                 n0.e_2.a(isExpanded, (k5.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

@@ -109,7 +109,7 @@ public final class ScaffoldContent implements k5.l_2 {
         // size is read once here. The key lambda, index lookup and item content all read this same
         // sections list, and the item content gets it twice.
         int size = sections.size();
-        ui.ItemKeyLambda keyLambda = new ui.ItemKeyLambda(4, catalogContent, sections);
+        app.ui.ListLambda keyLambda = new app.ui.ListLambda(4, catalogContent, sections);
         IndexLookup indexLookup = new IndexLookup(0, sections);
         app.ui2.ListRowContent itemContent = new app.ui2.ListRowContent(sections, sections, this.statusMap, this.onRemove, this.sortState);
         scope.b(size, keyLambda, indexLookup, new z0.c_2(2039820996, itemContent, true));

@@ -63,7 +63,7 @@ public final class ScanScreenContent implements k5.q_2 {
       // The change handler is rebuilt only when query changes or the slot still holds the empty
       // marker.
       if (queryChanged || onValueChange == r0.l_2.a) {
-        onValueChange = new a0.g2(query, 15);
+        onValueChange = new app.ui.StateCallback(query, 15);
         composer.h0(onValueChange);
       }
       a3_2.a(value, (k5.l_2) onValueChange, fieldModifier, false, null, null, AppScreensKt.catalogContent27, null, false, null,

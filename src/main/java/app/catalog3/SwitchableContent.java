@@ -91,7 +91,7 @@ public final class SwitchableContent implements k5.q_2 {
                 r0.e_2 empty = r0.l_2.a;
 
                 if (flag || obj == empty) {
-                    obj = new a0.g2(flaggedStatus, 13);
+                    obj = new app.ui.StateCallback(flaggedStatus, 13);
                     $composer.h0(obj);
                 }
                 p5_2.a(text, (k5.l_2)obj, modifier2, false, null, AppScreensKt.catalogContent23, null, null, null, null, false, 0, 0, shape, neutralColors, $composer, 0xC00000, 0, 0x1FFF78);

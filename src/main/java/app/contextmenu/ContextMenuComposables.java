@@ -2,7 +2,7 @@ package app.contextmenu;
 
 public abstract class ContextMenuComposables {
     public static final z0.c_2 openAnimationContent = new z0.c_2(-1571120048, new ContextMenuLambda(), false);
-    public static final z0.c_2 closeAnimationContent = new z0.c_2(-1455401925, new a0.e_2(4), false);
+    public static final z0.c_2 closeAnimationContent = new z0.c_2(-1455401925, new app.ui.ComposableLambdaSwitch(4), false);
 
     /**
      * When i2 is at least i3, i is ignored: the result is 0 if z is set and i3 - i2 otherwise.

@@ -294,7 +294,7 @@ public final class ComposableSection implements k5.q_2 {
                     boolean stateChanged = composer5.f(onEditAlarm);
                     Object rememberedAction = composer5.L();
                     if (stateChanged || rememberedAction == empty) {
-                        rememberedAction = new StateUpdateAction(onEditAlarm, 20);
+                        rememberedAction = new StateAction(onEditAlarm, 20);
                         composer5.h0(rememberedAction);
                     }
                     n0.j_2.h((k5.a_2) rememberedAction, null, false, null, null, t.c_2.a(0, 2), AppScreensKt.screenContent23, composer5, 817889280, 382);

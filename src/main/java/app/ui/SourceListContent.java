@@ -63,10 +63,10 @@ public final class SourceListContent implements k5.p_2 {
                 // R() is called and nothing in the block runs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.L();
-                    // A new CapturedAction is made only when the value read back equals r0.l_2.a,
+                    // A new StateCallback is made only when the value read back equals r0.l_2.a,
                     // and it is then passed to h0; otherwise the value from L() is used as is.
                     if (remembered == r0.l_2.a) {
-                        remembered = new CapturedAction(endDrawerState, 1);
+                        remembered = new StateCallback(endDrawerState, 1);
                         composer.h0(remembered);
                     }
                     f1.r_2 backdropModifier = c2.x_2.m(modifier, (k5.l_2) remembered);

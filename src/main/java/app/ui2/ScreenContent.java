@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.ui.g2;
-import app.ui.l0_2;
+import app.ui.StateCallback;
+import app.ui.StateAction;
 import app.ui.m1_2;
 import app.ui.n1_2;
 
@@ -139,16 +139,16 @@ public final class ScreenContent implements k5.p_2 {
                     Object toggleAction = composer2.L();
                     r0.e_2 empty = r0.l_2.a;
                     if (toggleAction == empty) {
-                        toggleAction = new l0_2(onClear, 16);
+                        toggleAction = new StateAction(onClear, 16);
                         composer2.h0(toggleAction);
                     }
                     n0.j_2.f((k5.a_2) toggleAction, null, false, null, null, null, null, z0.h_2.c(-1059651621, new AppListContent(source, 1), composer2), composer2, 805306374, 510);
                     // onClear's current value is the expanded flag for n0.e_2.a. Both cached
-                    // actions capture onClear, under different l0_2 kinds (16 and 17).
+                    // actions capture onClear, under different StateAction kinds (16 and 17).
                     boolean expanded = (Boolean) onClear.getValue();
                     Object dismissAction = composer2.L();
                     if (dismissAction == empty) {
-                        dismissAction = new l0_2(onClear, 17);
+                        dismissAction = new StateAction(onClear, 17);
                         composer2.h0(dismissAction);
                     }
                     n0.e_2.a(expanded, (k5.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, z0.h_2.c(1541995982, new ExportComposable(source, context, onEdit, note, onClear), composer2), composer2, 48);
@@ -160,7 +160,7 @@ public final class ScreenContent implements k5.p_2 {
                     boolean contextChanged = composer2.f(context);
                     Object onContextChange = composer2.L();
                     if (contextChanged || onContextChange == empty) {
-                        onContextChange = new g2(context, 12);
+                        onContextChange = new StateCallback(context, 12);
                         composer2.h0(onContextChange);
                     }
                     a3_2.a(str, (k5.l_2) onContextChange, contextModifier, false, null, AppScreensKt.catalogContent20, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1572864, 0, 8388536);

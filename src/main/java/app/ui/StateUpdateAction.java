@@ -1,8 +1,0 @@
-package app.ui;
-
-/** The name some screens call a0.l0_2 by. */
-public final class StateUpdateAction extends a0.l0_2 {
-    public StateUpdateAction(r0.w0_2 state, int kind) {
-        super(state, kind);
-    }
-}

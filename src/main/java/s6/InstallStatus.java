@@ -1,8 +1,0 @@
-package s6;
-
-/** The name AppScreensKt calls status.InstallStatus by; its constants are that enum's values. */
-public interface InstallStatus {
-    status.InstallStatus INSTALLED_MATCH = status.InstallStatus.INSTALLED_MATCH;
-    status.InstallStatus INSTALLED_DIFFERENT_VERSION = status.InstallStatus.INSTALLED_DIFFERENT_VERSION;
-    status.InstallStatus SIGNATURE_MISMATCH = status.InstallStatus.SIGNATURE_MISMATCH;
-}
