@@ -39,7 +39,7 @@ public final class a_2 {
         b4.c_2 entry = (b4.c_2) navController.currentEntry.getValue();
         // Each entry keeps its own remembered values, under a group keyed by the entry's id.
         composer.V(-1263531443, entry.i);
-        b(entry, null, z0.h_2.c(-1263531443, new app.ui2.EntryContent(entry, new l.k_2()), composer), composer, 0);
+        b(entry, null, z0.h_2.c(-1263531443, new app.ui.EntryContent(entry, new l.k_2()), composer), composer, 0);
         composer.p(false);
         composer.endEmit();
     }

@@ -18,7 +18,7 @@ public final class x_2 {
     }
 
     public static void t(b4.r_2 builder, String route, z0.c_2 content) {
-        builder.graph.add(new app.ui2.ComposableDestination(route, content));
+        builder.graph.add(new app.ui.ComposableDestination(route, content));
     }
 
     /**

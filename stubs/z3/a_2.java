@@ -2,5 +2,5 @@
 package z3;
 
 public final class a_2 {
-    public static final r0.b0_2 a = new r0.b0_2(new app.catalog3.DefaultValueProvider(18));
+    public static final r0.b0_2 a = new r0.b0_2(new app.catalog.DefaultValueProvider(18));
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX navigation-compose's ComposeNavigator.Destination under the name the code calls: a
 // destination of navigator "composable" whose content (AnimatedContentScope, NavBackStackEntry) is shown.
-package app.ui2;
+package app.ui;
 
 public class ComposableDestination extends b4.o_2 {
     public final z0.c_2 content;

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX navigation-compose's NavHost entry content under the name the code calls: shows the
 // entry's destination content with the animated scope and the entry.
-package app.ui2;
+package app.ui;
 
 public final class EntryContent implements k5.p_2 {
     private final b4.c_2 entry;

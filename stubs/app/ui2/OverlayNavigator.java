@@ -1,7 +1,7 @@
 // Stand-in for AndroidX navigation-compose's DialogNavigator under the name the code calls: getState() is its
 // navigator state, the back stack of dialog entries (as observable state) and markComplete (the end of an entry's
 // transition; nothing is animated here, so there is nothing left to finish).
-package app.ui2;
+package app.ui;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of Compose foundation's context-menu item list (kind 9): renders the items again.
-package app.ui2;
+package app.ui;
 
 public final class l_2 implements k5.p_2 {
     public final int changed;

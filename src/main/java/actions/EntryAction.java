@@ -1,6 +1,6 @@
 package actions;
 
-import app.catalog3.ScanViewModel;
+import app.catalog.ScanViewModel;
 import catalog.CatalogEntry;
 
 /** The details screen's delete (kind 5): deletes the entry, then leaves the screen. */

@@ -14,7 +14,7 @@ public final class c_2 implements k5.p_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        n0.j_2.h(onDismiss, null, !busy, null, null, null, app.catalog3.AppScreensKt.screenContent6, (r0.p_2) composer,
+        n0.j_2.h(onDismiss, null, !busy, null, null, null, app.catalog.AppScreensKt.screenContent6, (r0.p_2) composer,
                 0, 0);
         return w4.w_2.a;
     }

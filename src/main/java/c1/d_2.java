@@ -33,11 +33,11 @@ public final class d_2 implements k5.p_2 {
     public final Object g(Object composerArg, Object changed) {
         r0.p_2 composer = (r0.p_2) composerArg;
         if (kind == 6) {
-            app.catalog3.AppScreensKt.editSourceDialog((CatalogEntry) first, (k5.a_2) second, (k5.l_2) third, composer,
+            app.catalog.AppScreensKt.editSourceDialog((CatalogEntry) first, (k5.a_2) second, (k5.l_2) third, composer,
                     r0.q_2.G(number | 1));
             return w4.w_2.a;
         }
-        k5.a_2 select = new app.catalog3.SetStateAction((String) first, (r0.w0_2) second, 0);
+        k5.a_2 select = new app.catalog.SetStateAction((String) first, (r0.w0_2) second, 0);
         composer.emit("column", o.l_2.g(f1.o_2.a, true, null, select, 6));
         n0.u5_2.b((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         n0.u5_2.b(String.valueOf(number), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

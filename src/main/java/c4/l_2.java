@@ -17,7 +17,7 @@ public final class l_2 implements k5.p_2 {
         this.second = colors;
     }
 
-    public l_2(int changed, int kind, app.catalog2.CacheSnapshot snapshot, k5.l_2 onAction) {
+    public l_2(int changed, int kind, app.catalog.CacheSnapshot snapshot, k5.l_2 onAction) {
         this.changed = changed;
         this.kind = kind;
         this.first = snapshot;
@@ -28,7 +28,7 @@ public final class l_2 implements k5.p_2 {
     public final Object g(Object composerArg, Object ignored) {
         r0.p_2 composer = (r0.p_2) composerArg;
         if (kind == 14) {
-            app.catalog3.AppScreensKt.snapshotScreen((app.catalog2.CacheSnapshot) first, (k5.l_2) second, composer,
+            app.catalog.AppScreensKt.snapshotScreen((app.catalog.CacheSnapshot) first, (k5.l_2) second, composer,
                     r0.q_2.G(changed | 1));
             return w4.w_2.a;
         }

@@ -2,7 +2,7 @@ package details;
 
 import java.util.List;
 
-import app.catalog3.AppScreensKt;
+import app.catalog.AppScreensKt;
 import catalog.CatalogEntry;
 import catalog.InstalledApp;
 

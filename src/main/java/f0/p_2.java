@@ -24,7 +24,7 @@ public final class p_2 implements k5.p_2 {
 
     @Override
     public final Object g(Object composer, Object ignored) {
-        app.catalog3.AppScreensKt.entryDetails(entry, onSourceChange, onOpenLink, onRemove, installed, (r0.p_2) composer,
+        app.catalog.AppScreensKt.entryDetails(entry, onSourceChange, onOpenLink, onRemove, installed, (r0.p_2) composer,
                 r0.q_2.G(changed | 1));
         return w4.w_2.a;
     }

@@ -1,6 +1,6 @@
 package filter;
 
-import app.catalog3.AppScreensKt;
+import app.catalog.AppScreensKt;
 import catalog.SourceKind;
 
 /**

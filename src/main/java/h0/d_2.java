@@ -2,8 +2,8 @@ package h0;
 
 import java.util.ArrayList;
 
-import app.catalog3.AppScreensKt;
-import app.catalog3.ListItemContent;
+import app.catalog.AppScreensKt;
+import app.catalog.ListItemContent;
 
 /**
  * Two card bodies. The dialog card: title, content, then the dismiss and confirm buttons. The

@@ -2,7 +2,7 @@ package l0;
 
 import java.util.Comparator;
 
-/** The comparator, then app.catalog3.SortComparator of this kind for ties (kind 3: by name). */
+/** The comparator, then app.catalog.SortComparator of this kind for ties (kind 3: by name). */
 public final class c1_2 implements Comparator {
     public final int kind;
     public final Comparator comparator;
@@ -15,6 +15,6 @@ public final class c1_2 implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         int result = comparator.compare(first, second);
-        return result != 0 ? result : new app.catalog3.SortComparator(kind).compare(first, second);
+        return result != 0 ? result : new app.catalog.SortComparator(kind).compare(first, second);
     }
 }

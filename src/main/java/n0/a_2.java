@@ -25,7 +25,7 @@ public final class a_2 implements k5.p_2 {
             case 6:
                 j_2.h(new app.ui.StateAction(state, 8), null, true, null, null, null, new z0.c_2(1489617362,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
-                                app.catalog3.AppScreensKt.catalogContent25.g(c, 6), false),
+                                app.catalog.AppScreensKt.catalogContent25.g(c, 6), false),
                         composer, 0, 0);
                 return w4.w_2.a;
             default:

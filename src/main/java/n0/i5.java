@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import android.net.Uri;
 
-import app.catalog3.AppScreensKt;
+import app.catalog.AppScreensKt;
 import catalog.CatalogEntry;
 
 /**
@@ -81,7 +81,7 @@ public final class i5 implements k5.p_2, k5.a_2 {
                 AppScreensKt.confirmationDialog((String) a, (k5.a_2) b, (k5.a_2) c, flag, (k5.l_2) e, composer, restart);
                 break;
             case 2:
-                j_2.h(new app.catalog3.PasswordSubmit(flag, (k5.l_2) a, (r0.w0_2) b, (r0.w0_2) c, (r0.w0_2) d), null, true,
+                j_2.h(new app.catalog.PasswordSubmit(flag, (k5.l_2) a, (r0.w0_2) b, (r0.w0_2) c, (r0.w0_2) d), null, true,
                         null, null, null, AppScreensKt.screenContent20, composer, 0, 0);
                 break;
             case 3:
@@ -92,7 +92,7 @@ public final class i5 implements k5.p_2, k5.a_2 {
                 break;
             default:
                 j_2.h(this, null, !flag, null, null, null,
-                        new z0.c_2(-1271428417, new app.catalog3.ProgressButtonLabel(1, flag), false), composer, 0, 0);
+                        new z0.c_2(-1271428417, new app.catalog.ProgressButtonLabel(1, flag), false), composer, 0, 0);
                 break;
         }
         return w4.w_2.a;

@@ -2,9 +2,9 @@ package n0;
 
 import java.util.HashMap;
 
-import app.catalog2.MergePair;
-import app.catalog3.AppScreensKt;
-import app.catalog3.SetStateAction;
+import app.catalog.MergePair;
+import app.catalog.AppScreensKt;
+import app.catalog.SetStateAction;
 
 /**
  * A source conflict of the import preview (kind 1): the app's name, then its source on the phone

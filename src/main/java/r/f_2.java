@@ -2,7 +2,7 @@ package r;
 
 import java.util.concurrent.CancellationException;
 
-import app.catalog3.ScanViewModel;
+import app.catalog.ScanViewModel;
 
 /**
  * The coroutine ScanViewModel.launch starts (kind 0): it runs a task block (given the coroutine as its

@@ -1,9 +1,9 @@
 package t;
 
-import app.catalog2.CacheSnapshot;
-import app.catalog3.AppScreensKt;
-import app.catalog3.ArchiveSummaryLambda;
-import app.catalog3.FileListLambda;
+import app.catalog.CacheSnapshot;
+import app.catalog.AppScreensKt;
+import app.catalog.ArchiveSummaryLambda;
+import app.catalog.FileListLambda;
 import catalog.CatalogEntry;
 
 /**

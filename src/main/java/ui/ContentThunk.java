@@ -1,7 +1,7 @@
 package ui;
 
-import app.catalog3.AppScreensKt;
-import app.catalog3.ScanViewModel;
+import app.catalog.AppScreensKt;
+import app.catalog.ScanViewModel;
 
 import ru.dranedex.appark.MainActivity;
 

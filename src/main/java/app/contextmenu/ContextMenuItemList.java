@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.ui2.l_2;
+import app.ui.l_2;
 
 import d1.t_2;
 

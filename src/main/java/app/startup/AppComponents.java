@@ -15,8 +15,8 @@ import app.async.RootJob;
 import app.catalog.CatalogRepository;
 import app.catalog.IconRepository;
 
-import app.catalog2.CatalogCodec;
-import app.catalog2.CatalogReader;
+import app.catalog.CatalogCodec;
+import app.catalog.CatalogReader;
 
 import app.context.ScopeContext;
 

@@ -10,8 +10,8 @@ import app.runtime.NameMatcher;
 
 import ru.dranedex.appark.MainActivity;
 
-import app.catalog3.CatalogRefreshContinuation;
-import app.catalog3.ScanViewModel;
+import app.catalog.CatalogRefreshContinuation;
+import app.catalog.ScanViewModel;
 
 /**
  * Refreshes the catalog entry for a removed package through the activity's scan view model.

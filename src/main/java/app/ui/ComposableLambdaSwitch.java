@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog3.AppScreensKt;
+import app.catalog.AppScreensKt;
 import n0.c6;
 import n0.d6_2;
 import n0.u5_2;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.catalog3.AppScreensKt;
-import app.catalog3.StartLinkAction;
+import app.catalog.AppScreensKt;
+import app.catalog.StartLinkAction;
 import app.contextmenu.ContextMenuColors;
 import app.contextmenu.ContextMenuComposables;
 import app.contextmenu.ContextMenuItemList;

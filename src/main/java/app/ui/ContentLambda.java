@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog3.AppScreensKt;
+import app.catalog.AppScreensKt;
 
 /**
  * Kind 9 is the bottom bar's content: the items «Приложения» (route "catalog") and

@@ -14,10 +14,9 @@ import java.util.Set;
 
 import androidx.lifecycle.v_2;
 
-import app.catalog2.DocumentHolder;
-import app.catalog3.ScanViewModel;
+import app.catalog.DocumentHolder;
+import app.catalog.ScanViewModel;
 import app.startup.AppComponents;
-import app.ui2.OverlayNavigator;
 import core.ResultKt;
 import core.Unit;
 import coroutines.Continuation;

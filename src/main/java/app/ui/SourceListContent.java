@@ -5,16 +5,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.catalog3.AppScreensKt;
-import app.catalog3.SubmitFieldAction;
+import app.catalog.AppScreensKt;
+import app.catalog.SubmitFieldAction;
 import catalog.CatalogEntry;
 import catalog.SourceKind;
 import n0.c6;
 import n0.d6_2;
 import n0.o4_2;
 import n0.u5_2;
-import app.catalog2.CacheSnapshot;
-import app.catalog2.MergePair;
+import app.catalog.CacheSnapshot;
+import app.catalog.MergePair;
 
 /**
  * Several composable bodies sharing one class; {@code kind} selects the body that runs.

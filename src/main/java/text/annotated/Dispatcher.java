@@ -210,11 +210,11 @@ public final class Dispatcher implements functions.Action1 {
                 singleTopOptions2.singleTop = true;
                 return base.Unit.INSTANCE;
             case 25:
-                app.catalog2.MergePair mergePair = (app.catalog2.MergePair) obj;
+                app.catalog.MergePair mergePair = (app.catalog.MergePair) obj;
                 mergePair.getClass();
                 return mergePair.imported.app.label;
             case 26:
-                app.catalog2.MergePair mergePair2 = (app.catalog2.MergePair) obj;
+                app.catalog.MergePair mergePair2 = (app.catalog.MergePair) obj;
                 mergePair2.getClass();
                 return mergePair2.local.app.packageName;
             case 27:

@@ -1,6 +1,6 @@
 package app.startup;
 
-import static app.catalog3.ScanViewModelTest.entries;
+import static app.catalog.ScanViewModelTest.entries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import app.catalog3.ScanViewModel;
+import app.catalog.ScanViewModel;
 import catalog.CatalogEntry;
 import host.AppHost;
 

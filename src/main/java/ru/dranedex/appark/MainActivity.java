@@ -44,7 +44,7 @@ import platform.ComposeHostView;
 import runtime.ClassRefs;
 import runtime.NameMatcher;
 
-import app.catalog3.ScanViewModel;
+import app.catalog.ScanViewModel;
 
 import sequence.FilterSequence;
 import sequence.GeneratedSequence;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.catalog3.ScanViewModel;
+import app.catalog.ScanViewModel;
 import catalog.AppSource;
 import catalog.CatalogEntry;
 import catalog.OriginKind;

@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * The file is protected and no password was given.
+ */
+public final class DecryptException extends Exception {
+}
