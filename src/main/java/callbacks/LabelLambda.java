@@ -27,7 +27,7 @@ public final class LabelLambda implements k5.p_2 {
         }
         for (Object link : (List) first) {
             n0.f0_2.b(link.equals(state.getValue()), new app.catalog.SetStateAction(link, state, 0),
-                    new z0.c_2(-1052163421, new n0.r0_2(3, link), false), null, false, null, null, null, null,
+                    new z0.c_2(-1052163421, new app.catalog.ChipLabelLambda(3, link), false), null, false, null, null, null, null,
                     composer, 0);
         }
         return w4.w_2.a;

@@ -1,7 +1,5 @@
 package app.catalog;
 
-import n0.g3_2;
-
 /**
  * Builds an action button chosen by kind; every kind uses the same captured action.
  */
@@ -100,7 +98,7 @@ public final class ActionLambda implements k5.p_2 {
                         // The wrapper is rebuilt when the action changes or the slot equals
                         // r0.l_2.a, so it never keeps an old action.
                         if (actionChanged || onClick == r0.l_2.a) {
-                            onClick = new g3_2(1, onAction);
+                            onClick = new SaveClickAction(1, onAction);
                             composer.h0(onClick);
                         }
                         n0.j_2.h((k5.a_2) onClick, null, false, null, null, null, AppScreensKt.screenContent20, composer,

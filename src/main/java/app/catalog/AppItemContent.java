@@ -216,7 +216,7 @@ public final class AppItemContent implements k5.p_2 {
                     onClick = new ValueSetter(onNameSubmit, entry, 3);
                     composer.h0(onClick);
                 }
-                n0.j_2.d(1572864, null, (k5.a_2) onClick, null, null, composer, z0.h_2.c(1903751479, new n0.r0_2(5, entry), composer),
+                n0.j_2.d(1572864, null, (k5.a_2) onClick, null, null, composer, z0.h_2.c(1903751479, new ChipLabelLambda(5, entry), composer),
                         false);
                 composer.p(false);
             }

@@ -76,7 +76,7 @@ public final class AppListSummary implements k5.p_2, k5.q_2 {
             // The previous-step callback captures current and the list. It is rebuilt when either
             // flag is set or the slot holds the r0.l_2.a sentinel.
             if (flag | flag2 || canMoveBack == r0.l_2.a) {
-                canMoveBack = new l0.c0_2(this.current, stepList);
+                canMoveBack = new RestoreProgress(this.current, stepList);
                 $composer.h0(canMoveBack);
             }
             k5.a_2 onPrevious = (k5.a_2)canMoveBack;

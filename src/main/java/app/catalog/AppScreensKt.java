@@ -20,7 +20,6 @@ import java.util.Set;
 import n0.b5_2;
 import n0.c6;
 import n0.d6_2;
-import n0.i5;
 import n0.u5_2;
 import n0.y5_2;
 import n0.z5_2;
@@ -404,7 +403,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m.t1_2(onDismiss, confirmButton, dismissButton, title, content, changed, 2);
+            scope.d = new AppDialogRestart(onDismiss, confirmButton, dismissButton, title, content, changed, 2);
         }
     }
 
@@ -501,14 +500,14 @@ public abstract class AppScreensKt {
                         surfaceContainerHigh, surfaceContainerHighest, surfaceBright, white, surfaceDim, 334645232,
                         65520);
             }
-            n0.u1_2.b(colorScheme, null, null, z0.h_2.c(-2025798245, new ImportScreen2(viewModel, 0, (byte) 0), composer),
+            n0.u1_2.b(colorScheme, null, null, z0.h_2.c(-2025798245, new RootScreen(viewModel, 0, (byte) 0), composer),
                     composer, 3072);
         } else {
             composer.R();
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImportScreen2(viewModel, changed);
+            scope.d = new RootScreen(viewModel, changed);
         }
     }
 
@@ -640,7 +639,7 @@ public abstract class AppScreensKt {
                 z.d_2 shape = z.e_2.a(12);
                 long background = ((m1.r_2) colors.d).a;
                 b5_2.a(t.e1_2.b, shape, background, 0L, 0.0F, 0.0F,
-                        z0.h_2.c(-506561049, new c4.l_2(15, label, colors), composer), composer, 12582918, 120);
+                        z0.h_2.c(-506561049, new IconPlaceholderLambda(15, label, colors), composer), composer, 12582918, 120);
                 composer.p(false);
             }
             composer.p(true);
@@ -774,7 +773,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i5(title, onDismiss, onConfirm, optionChecked, onOptionChange, changed, 1);
+            scope.d = new DialogPartsLambda(title, onDismiss, onConfirm, optionChecked, onOptionChange, changed, 1);
         }
     }
 
@@ -936,7 +935,7 @@ public abstract class AppScreensKt {
             boolean filterChanged = composer.f(sourceFilter) | composer.f(selectedFilter);
             Object syncEffect = composer.L();
             if (filterChanged || syncEffect == empty) {
-                syncEffect = new j0.h_2(selectedFilter, sourceFilter, null, 2);
+                syncEffect = new EffectLambda(selectedFilter, sourceFilter, null, 2);
                 composer.h0(syncEffect);
             }
             r0.q_2.f(selectedFilter, (k5.p_2) syncEffect, composer);
@@ -1030,7 +1029,7 @@ public abstract class AppScreensKt {
             }
             t.z_2 fillMaxSize = t.e1_2.b;
             z0.c_2 content = z0.h_2.c(1820287441,
-                    new CatalogScreenContent2(scannedAt, savedAt, selectedFilter, userEntries, filterOptions, appsByPackage,
+                    new CatalogListColumn(scannedAt, savedAt, selectedFilter, userEntries, filterOptions, appsByPackage,
                     sortedReview, sorted, onExport, onImport, onScan, onEditSource, onShare, onOpenEntry, searchQuery,
                     sourceFilter, sortMode, selectedPackage, menuExpanded, summary), composer);
             boolean always = true;
@@ -1191,7 +1190,7 @@ public abstract class AppScreensKt {
             z.d_2 shape = z.e_2.a(padding);
             long surfaceColor = ((n0.i0_2) composer.j(n0.k0_2.a)).p;
             b5_2.a(t.e1_2.a, shape, surfaceColor, 0L, 0.0F, 0.0F,
-                    z0.h_2.c(-1087798321, new n0.a_2(showRemoveDialog, 6), composer), composer, 12582918, 120);
+                    z0.h_2.c(-1087798321, new StateTextLambda(showRemoveDialog, 6), composer), composer, 12582918, 120);
             composer.p(true);
             if ((Boolean) showEditor.getValue()) {
                 composer.X(1626199739);
@@ -1208,7 +1207,7 @@ public abstract class AppScreensKt {
                 boolean invalid = composer.f(showEditor) | callbackChanged;
                 Object save = composer.L();
                 if (invalid || save == empty) {
-                    save = new t.s0_2(3, onSourceChange, showEditor);
+                    save = new EntryEditLambda(3, onSourceChange, showEditor);
                     composer.h0(save);
                 }
                 // dirty & 0xe forwards only the entry slot. editSourceDialog compares onDismiss
@@ -1245,7 +1244,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0.p_2(entry, onSourceChange, onOpenLink, onRemove, installed, changed);
+            scope.d = new EntryDetailsRestart(entry, onSourceChange, onOpenLink, onRemove, installed, changed);
         }
     }
 
@@ -1428,7 +1427,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
             b5_2.a(null, shape, containerColor, contentColor, 0.0F, 0.0F,
-                    z0.h_2.c(-308159023, new i5(expanded, highlighted, title, text, content), composer), composer,
+                    z0.h_2.c(-308159023, new DialogPartsLambda(expanded, highlighted, title, text, content), composer), composer,
                     12582912, 113);
         } else {
             composer.R();
@@ -1469,7 +1468,7 @@ public abstract class AppScreensKt {
                 composer.h0(errorInit);
             }
             r0.w0_2 error = (r0.w0_2) errorInit;
-            z0.c_2 confirmButton = z0.h_2.c(-619476258, new i5(submitEnabled, onSubmit, nameInput, error, urlInput, 2),
+            z0.c_2 confirmButton = z0.h_2.c(-619476258, new DialogPartsLambda(submitEnabled, onSubmit, nameInput, error, urlInput, 2),
                     composer);
             z0.c_2 dismissButton = z0.h_2.c(-1581101473, new ActionLambda(onDismiss, 2, (byte) 0), composer);
             z0.c_2 form = z0.h_2.c(790615393,
@@ -1518,7 +1517,7 @@ public abstract class AppScreensKt {
             }
             k5.a_2 dismissAction = (k5.a_2) dismiss;
             z0.c_2 confirmButton = z0.h_2.c(971629040, new ExportLambda(1, input, onImport, busy), composer);
-            z0.c_2 dismissButton = z0.h_2.c(1164560241, new c.c_2(busy, onDismiss, 1, (byte) 0), composer);
+            z0.c_2 dismissButton = z0.h_2.c(1164560241, new CancelButtonContent(busy, onDismiss, 1, (byte) 0), composer);
             z0.c_2 content = z0.h_2.c(1550422643, new ExportLambda(2, message, input, busy), composer);
             // 28080 is 0x6db0. The four lambda slots are preset and the dismiss slot is left zero,
             // so appDialog compares dismissAction itself.
@@ -1528,7 +1527,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i5(uri, busy, message, onDismiss, onImport, changed);
+            scope.d = new DialogPartsLambda(uri, busy, message, onDismiss, onImport, changed);
         }
     }
 
@@ -1574,7 +1573,7 @@ public abstract class AppScreensKt {
             boolean invalid = composer.h(snapshot) | composer.f(selection);
             Object listContent = composer.L();
             if (invalid || listContent == empty) {
-                listContent = new t.s0_2(5, snapshot, selection);
+                listContent = new EntryEditLambda(5, snapshot, selection);
                 composer.h0(listContent);
             }
             s0.o0_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, (k5.l_2) listContent,
@@ -1588,7 +1587,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c4.l_2(changed, 14, snapshot, onAction);
+            scope.d = new IconPlaceholderLambda(changed, 14, snapshot, onAction);
         }
     }
 
@@ -1728,7 +1727,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i5(checks, onOpenEntry, onOpenSource, visible, onBack, changed, 5);
+            scope.d = new DialogPartsLambda(checks, onOpenEntry, onOpenSource, visible, onBack, changed, 5);
         }
     }
 
@@ -1760,7 +1759,7 @@ public abstract class AppScreensKt {
             Object urlInit = composer.L();
             r0.e_2 empty = r0.l_2.a;
             if (urlChanged != 0 || urlInit == empty) {
-                urlInit = new e4.j_2(initialUrl, 1);
+                urlInit = new SharedLinkState(initialUrl, 1);
                 composer.h0(urlInit);
             }
             r0.w0_2 urlInput = (r0.w0_2) c1.l_2.d(noKeys, (k5.a_2) urlInit, composer, 0);
@@ -1781,8 +1780,8 @@ public abstract class AppScreensKt {
             }
             // 28080 is 0x6db0, so only the dismiss slot is left for appDialog to compare.
             appDialog((k5.a_2) dismiss,
-                    z0.h_2.c(1683023678, new i5(saving, onSave, entry, urlInput, storeInput, 6), composer),
-                    z0.h_2.c(-1562074403, new c.c_2(saving, onDismiss, 2, (byte) 0), composer),
+                    z0.h_2.c(1683023678, new DialogPartsLambda(saving, onSave, entry, urlInput, storeInput, 6), composer),
+                    z0.h_2.c(-1562074403, new CancelButtonContent(saving, onDismiss, 2, (byte) 0), composer),
                     z0.h_2.c(-512205188, new AppMenuContent(entry, 2), composer),
                     z0.h_2.c(537664027, new SourceDetailsContent(entry, saving, urlInput, storeInput), composer),
                     composer, 28080);
@@ -1811,7 +1810,7 @@ public abstract class AppScreensKt {
             Object linkInit = composer.L();
             r0.e_2 empty = r0.l_2.a;
             if (linksChanged || linkInit == empty) {
-                linkInit = new p0.k_2(7, links);
+                linkInit = new PickerLambda(7, links);
                 composer.h0(linkInit);
             }
             r0.w0_2 sharedLink = (r0.w0_2) c1.l_2.d(noKeys, (k5.a_2) linkInit, composer, 0);
@@ -1843,7 +1842,7 @@ public abstract class AppScreensKt {
                 }
             }
             SortComparator comparator = new SortComparator(6);
-            List sorted = x4.k_2.X(matching, new l0.c1_2(3, comparator));
+            List sorted = x4.k_2.X(matching, new TieBreakComparator(3, comparator));
             f1.r_2 listModifier = f2.j0_2.q(t.e1_2.b, "sharedSourceList");
             float padding = 16;
             t.w0_2 contentPadding = new t.w0_2(padding, padding, padding, padding);
@@ -2017,7 +2016,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.d_2(entry, onDismiss, onSave, changed, 6);
+            scope.d = new StatusTileLambda(entry, onDismiss, onSave, changed, 6);
         }
     }
 
@@ -2103,7 +2102,7 @@ public abstract class AppScreensKt {
                 containerColor = ((n0.i0_2) composer.j(n0.k0_2.a)).c;
                 composer.p(false);
             }
-            b5_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, z0.h_2.c(-20089751, new a0.h0_2(text, positive), composer),
+            b5_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, z0.h_2.c(-20089751, new StatusBadgeContent(text, positive), composer),
                     composer, 12582912, 121);
         } else {
             composer.R();
@@ -2176,7 +2175,7 @@ public abstract class AppScreensKt {
                     composer.p(false);
                 }
                 b5_2.a(weight, shape, containerColor, 0L, 0.0F, 0.0F,
-                        z0.h_2.c(-1449499200, new a0.d_2(caption, count), composer), composer, 12582912, 120);
+                        z0.h_2.c(-1449499200, new CounterTileContent(caption, count), composer), composer, 12582912, 120);
                 index = nextIndex;
             }
             composer.p(false);
@@ -2186,7 +2185,7 @@ public abstract class AppScreensKt {
         }
         r0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t5.w_2(changed, counters);
+            scope.d = new StatCountersRestart(changed, counters);
         }
     }
 

@@ -138,14 +138,14 @@ public final class CatalogMenuContent implements k5.q_2 {
                 int bottom = imeInsets.e().d;
                 Boolean focused = (Boolean) focusedState.getValue();
                 // The current focus value and the keyboard's bottom inset are passed together with
-                // the stored r.f_2 object.
+                // the stored CoroutineLambda object.
                 Integer bottomKey = bottom;
                 boolean sourceChanged = composer6.h(interactionSource);
                 Object effect = composer6.L();
                 // This is rebuilt only if the interaction source changed. Since that source is
                 // itself stored once, normally only the first pass builds it.
                 if (sourceChanged || effect == empty) {
-                    effect = new r.f_2(interactionSource, focusedState, null, 2);
+                    effect = new CoroutineLambda(interactionSource, focusedState, null, 2);
                     composer6.h0(effect);
                 }
                 r0.q_2.e(focused, bottomKey, (k5.p_2) effect, composer6);

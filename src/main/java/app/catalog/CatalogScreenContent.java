@@ -87,7 +87,7 @@ public final class CatalogScreenContent implements k5.r_2 {
         changed = composer.h(snackbarHost);
         lambda = composer.L();
         if (changed || lambda == empty) {
-            lambda = new p0.k_2(
+            lambda = new PickerLambda(
                     6, snackbarHost);
             composer.h0(lambda);
         }

@@ -66,7 +66,7 @@ public final class EncryptionSettingsLambda implements k5.p_2 {
             // r0.l_2.a. New state objects alone reuse the earlier toggle and the states it
             // captured.
             if (callbackChanged || onToggle == empty) {
-                a0.j0_2 toggle = new a0.j0_2(onPasswordChange, passwordState, confirmState, hintState, 7);
+                ProtectSwitchAction toggle = new ProtectSwitchAction(onPasswordChange, passwordState, confirmState, hintState, 7);
                 composer.h0(toggle);
                 onToggle = toggle;
             }
@@ -114,7 +114,7 @@ public final class EncryptionSettingsLambda implements k5.p_2 {
                 // Only the confirmation field passes content built from hintState.
                 a3_2.a(confirmation, (k5.l_2) onConfirmInput, confirmModifier, false, null,
                         AppScreensKt.catalogContent14, null,
-                        z0.h_2.c(2100652944, new n0.a_2(hintState, 2), composer), confirmError,
+                        z0.h_2.c(2100652944, new StateTextLambda(hintState, 2), composer), confirmError,
                         confirmTransformation, confirmKeyboardOptions, null, true, 0, 0, null, null, composer,
                         1572912, 12779904, 8196024);
                 composer.p(false);

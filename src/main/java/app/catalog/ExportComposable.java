@@ -250,7 +250,7 @@ public final class ExportComposable implements k5.q_2 {
                 Object onCheckedChange = $composer3.L();
                 r0.e_2 empty = r0.l_2.a;
                 if (changed || onCheckedChange == empty) {
-                    onCheckedChange = new t.s0_2(4, onExcludedChange, exportEntry);
+                    onCheckedChange = new EntryEditLambda(4, onExcludedChange, exportEntry);
                     $composer3.h0(onCheckedChange);
                 }
                 f5_2.a(included, (k5.l_2) onCheckedChange, null, false, null, $composer3, 0);

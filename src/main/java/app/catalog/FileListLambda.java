@@ -40,7 +40,7 @@ public final class FileListLambda implements k5.r_2 {
             composer.X(811655122);
             String name = pair.local.app.label;
             b5_2.a(null, z.e_2.a(12), ((n0.i0_2) composer.j(n0.k0_2.a)).p, 0L, 0.0F, 0.0F,
-                    z0.h_2.c(139076899, new n0.y1_2(name, pair, itemState, 1), composer), composer, 12582912, 121);
+                    z0.h_2.c(139076899, new SourceConflictContent(name, pair, itemState, 1), composer), composer, 12582912, 121);
             composer.p(false);
         } else {
             composer.R();

@@ -1,6 +1,5 @@
 package app.catalog;
 
-
 public final class ImportSourceSection implements k5.r_2 {
     public final ScanViewModel viewModel;
     public final r0.w0_2 importState;

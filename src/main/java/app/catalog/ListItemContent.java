@@ -64,7 +64,7 @@ public final class ListItemContent implements k5.r_2 {
                 composer.h0(onClick);
             }
             k5.a_2 action = (k5.a_2) onClick;
-            z0.c_2 label = z0.h_2.c(-574939324, new n0.r0_2(3, title), composer);
+            z0.c_2 label = z0.h_2.c(-574939324, new ChipLabelLambda(3, title), composer);
             z.d_2 defaultShape = z.e_2.a;
             z.c_2 corner = new z.c_2(50);
             // The same corner object is used for all four corners.

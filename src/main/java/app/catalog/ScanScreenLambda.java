@@ -62,7 +62,7 @@ public final class ScanScreenLambda implements k5.q_2 {
     }
     if (composer.O(intValue & 1, (intValue & 19) != 18)) {
       t.z_2 fillSize = t.e1_2.b;
-      f1.r_2 modifier = t.c_2.s(t.c_2.j(fillSize, padding), new p2.d0_2(6));
+      f1.r_2 modifier = t.c_2.s(t.c_2.j(fillSize, padding), new InertBlockLambda(6));
       c2.q0_2 measurePolicy = t.m_2.d(f1.c_2.e, false);
       int hashCode = Long.hashCode(composer.T);
       z0.g_2 locals = composer.l();

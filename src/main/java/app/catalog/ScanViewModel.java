@@ -174,7 +174,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
   }
 
   public final void openSource(AppSource appSource) {
-    r0.z_2 linkOpener = this.components.linkOpener;
+    LinkOpener linkOpener = this.components.linkOpener;
     Object result;
     try {
       // pageUrl wins over apkUrl. With both null, the user sees the "set a source link" message.
@@ -378,6 +378,6 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
    * The job returned here is the one scanApps keeps in scanJob.
    */
   public final w5.j1_2 launch(k5.l_2 block) {
-    return w5.v_2.s(androidx.lifecycle.p0_2.g(this), null, new r.f_2(block, this, null), 3);
+    return w5.v_2.s(androidx.lifecycle.p0_2.g(this), null, new CoroutineLambda(block, this, null), 3);
   }
 }

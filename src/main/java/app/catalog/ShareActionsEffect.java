@@ -109,7 +109,7 @@ public final class ShareActionsEffect extends c5.i_2 implements k5.p_2 {
                     // Both w5.v_2.s calls use the same scope. The first gets target, node and
                     // layoutNode; the second gets target and handle, and its result is returned.
                     w5.v_2.s(scope, null, new a6.e_2(target, (e2.g1_2) this.sharingEnabled, (e2.h0_2) this.items, null, 20), 3);
-                    return w5.v_2.s(scope, null, new r.f_2(target, (q.h_2) this.selection, null, 3), 3);
+                    return w5.v_2.s(scope, null, new CoroutineLambda(target, (q.h_2) this.selection, null, 3), 3);
                 }
         }
     }

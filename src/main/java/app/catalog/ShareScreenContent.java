@@ -40,7 +40,7 @@ public final class ShareScreenContent implements k5.p_2 {
                 interactionSource = new r.k_2();
                 composer.h0(interactionSource);
             }
-            f1.r_2 outerModifier = t.c_2.k(t.c_2.s(t.c_2.s(o.l_2.f(backdrop, (r.k_2) interactionSource, null, false, null, onAction, 28), new p2.d0_2(7)), new p2.d0_2(6)), 24);
+            f1.r_2 outerModifier = t.c_2.k(t.c_2.s(t.c_2.s(o.l_2.f(backdrop, (r.k_2) interactionSource, null, false, null, onAction, 28), new InertBlockLambda(7)), new InertBlockLambda(6)), 24);
             c2.q0_2 measurePolicy = t.m_2.d(f1.c_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             z0.g_2 localMap = composer.l();
@@ -69,7 +69,7 @@ public final class ShareScreenContent implements k5.p_2 {
                 tapHandler = TapHandler.INSTANCE;
                 composer.h0(tapHandler);
             }
-            b5_2.a(z1.c0_2.a(boundedModifier, unit, (PointerInputEventHandler) tapHandler), z.e_2.a(28), ((n0.i0_2) composer.j(n0.k0_2.a)).G, 0L, 0, 6, z0.h_2.c(514509736, new h0.d_2(body, header, footer, trailer), composer), composer, 12804096, 72);
+            b5_2.a(z1.c0_2.a(boundedModifier, unit, (PointerInputEventHandler) tapHandler), z.e_2.a(28), ((n0.i0_2) composer.j(n0.k0_2.a)).G, 0L, 0, 6, z0.h_2.c(514509736, new CardBodyLambda(body, header, footer, trailer), composer), composer, 12804096, 72);
             // This is paired with the a0 call above. Each a0 here is matched by one p(true) before
             // returning.
             composer.p(true);

@@ -206,7 +206,7 @@ public final class SourceDetailsContent implements k5.p_2 {
                     onValueChange = new StringStateSetter(inputState, errorState, 5);
                     composer.h0(onValueChange);
                 }
-                a3_2.a(input, (k5.l_2) onValueChange, fieldModifier, fieldEnabled, null, AppScreensKt.catalogContent28, null, z0.h_2.c(395754590, new n0.a_2(errorState, 7), composer), isError, null, keyboardOptions, null, false, 0, 0, shape, null, composer, 1572864, 196992, 6246320);
+                a3_2.a(input, (k5.l_2) onValueChange, fieldModifier, fieldEnabled, null, AppScreensKt.catalogContent28, null, z0.h_2.c(395754590, new StateTextLambda(errorState, 7), composer), isError, null, keyboardOptions, null, false, 0, 0, shape, null, composer, 1572864, 196992, 6246320);
                 // This closes the scrolling column opened by a0 above.
                 composer.p(true);
                 return w4.w_2.a;

@@ -80,7 +80,7 @@ public final class StatusCountsBlock implements k5.p_2 {
                     containerColor = ((n0.i0_2)$composer.j(n0.k0_2.a)).p;
                     $composer.p(false);
                 }
-                b5_2.a(modifier2, shape, containerColor, 0L, 0.0f, 0.0f, z0.h_2.c(-1802212435, new c1.d_2(entryKind, this.state, entryLabel, entryCount, 7), $composer), $composer, 0xC00000, 0x78);
+                b5_2.a(modifier2, shape, containerColor, 0L, 0.0f, 0.0f, z0.h_2.c(-1802212435, new StatusTileLambda(entryKind, this.state, entryLabel, entryCount, 7), $composer), $composer, 0xC00000, 0x78);
             }
 
             $composer.p(false);

@@ -9,7 +9,7 @@ public final class TapHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(z1.w_2 scope, a5.c_2 continuation) {
-        Object result = o2_2.d(scope, new p2.d0_2(18), continuation);
+        Object result = o2_2.d(scope, new InertBlockLambda(18), continuation);
         // A suspended result is passed through so the caller can resume later. Otherwise unit is
         // returned.
         return result == b5.a_2.COROUTINE_SUSPENDED ? result : w4.w_2.a;

@@ -76,7 +76,7 @@ import ru.dranedex.appark.data.CatalogDatabase;
 public final class AppComponents {
     public final CatalogCodec exporter;
     public final CatalogRepository catalogDao;
-    public final r0.z_2 linkOpener;
+    public final app.catalog.LinkOpener linkOpener;
     public final o0_2 lock;
     public final Notifier notifier;
     public final SharedPreferences passportPrefs;
@@ -313,7 +313,7 @@ public final class AppComponents {
             this.iconRepository = new IconRepository(application);
             CatalogReader reader = new CatalogReader(new CatalogReader());
             this.exporter = new CatalogCodec(reader);
-            this.linkOpener = new r0.z_2(application);
+            this.linkOpener = new app.catalog.LinkOpener(application);
             this.lock = new o0_2(28);
             this.notifier = new Notifier(application);
             // Mode 0 is MODE_PRIVATE.

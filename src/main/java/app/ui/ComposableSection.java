@@ -182,7 +182,7 @@ public final class ComposableSection implements k5.q_2 {
                 r0.p_2 composer4 = (r0.p_2) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
-                    b5_2.a(t.c_2.o(t.e1_2.a, 0.0F, 0.0F, 0.0F, 12, 7), z.e_2.a(16), ((n0.i0_2) composer4.j(n0.k0_2.a)).p, 0L, 0.0F, 0.0F, z0.h_2.c(-573346038, new h0.d_2(element, indices, label, copyButton), composer4), composer4, 12582918, 120);
+                    b5_2.a(t.c_2.o(t.e1_2.a, 0.0F, 0.0F, 0.0F, 12, 7), z.e_2.a(16), ((n0.i0_2) composer4.j(n0.k0_2.a)).p, 0L, 0.0F, 0.0F, z0.h_2.c(-573346038, new app.catalog.CardBodyLambda(element, indices, label, copyButton), composer4), composer4, 12582918, 120);
                 } else {
                     composer4.R();
                 }

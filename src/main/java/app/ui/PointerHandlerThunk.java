@@ -42,7 +42,7 @@ public final class PointerHandlerThunk implements PointerInputEventHandler {
             }
             case 1: {
                 ContextMenuController reducer0 = (ContextMenuController) payload;
-                Reduction2 lambda = new Reduction2(
+                MethodReference lambda = new MethodReference(
                         1, reducer0, ContextMenuController.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1
                 );
                 Object result = SourceUtils.runGestures(scope, new GestureBlock(lambda, null, 0), continuation);

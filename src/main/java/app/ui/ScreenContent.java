@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import app.catalog.AppListContent;
 import app.catalog.AppScreensKt;
 import app.catalog.ExportComposable;
@@ -9,8 +8,6 @@ import app.catalog.StringStateSetter;
 import c2.q0_2;
 
 import e2.a0_2;
-
-import l0.j1_2;
 
 import n0.a3_2;
 import n0.c6;
@@ -178,7 +175,7 @@ public final class ScreenContent implements k5.p_2 {
                             onLinkChange = new StringStateSetter(link, note, 2);
                             composer2.h0(onLinkChange);
                         }
-                        a3_2.a(str2, (k5.l_2) onLinkChange, linkModifier, false, null, AppScreensKt.catalogContent21, null, z0.h_2.c(-669475803, new n0.a_2(note, 5), composer2), linkHasError, null, null, null, false, 0, 0, null, null, composer2, 1572864, 384, 8376248);
+                        a3_2.a(str2, (k5.l_2) onLinkChange, linkModifier, false, null, AppScreensKt.catalogContent21, null, z0.h_2.c(-669475803, new app.catalog.StateTextLambda(note, 5), composer2), linkHasError, null, null, null, false, 0, 0, null, null, composer2, 1572864, 384, 8376248);
                         String str3 = (String) title.getValue();
                         f1.r_2 titleModifier = AppScreensKt.withPointerFilter(modifier);
                         boolean titleHasError = (String) note.getValue() != null;
@@ -204,7 +201,7 @@ public final class ScreenContent implements k5.p_2 {
                             if (verifyChanged || verifyAction == empty) {
                                 // The edit field's done action comes from onVerify. It is rebuilt
                                 // only when f reports onVerify changed.
-                                verifyAction = new j1_2(4, onVerify);
+                                verifyAction = new LinkDoneAction(4, onVerify);
                                 composer2.h0(verifyAction);
                             }
                             k5.l_2 onDone = (k5.l_2) verifyAction;
@@ -215,7 +212,7 @@ public final class ScreenContent implements k5.p_2 {
                                 onEditChange = new StringStateSetter(onEdit, note, 4);
                                 composer2.h0(onEditChange);
                             }
-                            a3_2.a(str4, (k5.l_2) onEditChange, editModifier, false, null, z0.h_2.c(-520020863, new n0.a_2(source, 3), composer2), null, z0.h_2.c(-438592114, new n0.a_2(note, 4), composer2), editHasError, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer2, 1572864, 196992, 8277944);
+                            a3_2.a(str4, (k5.l_2) onEditChange, editModifier, false, null, z0.h_2.c(-520020863, new app.catalog.StateTextLambda(source, 3), composer2), null, z0.h_2.c(-438592114, new app.catalog.StateTextLambda(note, 4), composer2), editHasError, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer2, 1572864, 196992, 8277944);
                         } else {
                             composer2.X(786957695);
                         }
