@@ -14,7 +14,7 @@ public final class DelimiterMatcher {
     public w4.h_2 find(CharSequence input, int from) {
         w4.h_2 best = null;
         for (String delimiter : delimiters) {
-            int index = TextUtils.indexOf(input, delimiter, from, false);
+            int index = kotlin.text.StringsKt.indexOf(input, delimiter, from, false);
             if (index >= 0 && (best == null || index < (Integer) best.d)) {
                 best = new w4.h_2(index, delimiter.length());
             }

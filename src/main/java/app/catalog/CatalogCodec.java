@@ -4,10 +4,6 @@ import androidx.lifecycle.v_2;
 
 import catalog.CatalogEntry;
 
-import collect.ArrayOps;
-import collect.CollectionUtils;
-import collect.Sizes;
-
 import format.TextFormat;
 import format.TextFormatImpl;
 
@@ -43,11 +39,13 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+
 import serial.Serializer;
 
 import streams.StreamUtils;
-
-import text.Encodings;
 
 /**
  * Reads and writes catalog files. A file is either a bare archive, or HEADER + version byte +
@@ -59,7 +57,7 @@ public final class CatalogCodec {
     public final CatalogReader reader;
 
     static {
-        byte[] bytes = "APPARK\r\n".getBytes(Encodings.header);
+        byte[] bytes = "APPARK\r\n".getBytes(Charsets.UTF_8);
         HEADER = bytes;
     }
 
@@ -168,7 +166,7 @@ public final class CatalogCodec {
         }
         // The AAD must equal the header bytes written by writeCatalog, 8 + 1 + 1 + 16 + 12 = 38
         // bytes. Any altered header byte then fails authentication.
-        byte[] aad = ArrayOps.concat(ArrayOps.concat(ArrayOps.concat(header,
+        byte[] aad = ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(header,
                 new byte[]{(byte) version, (byte) protection}), salt), iv);
         Cipher cipher = deriveCipher(2, password, salt, iv);
         cipher.updateAAD(aad);
@@ -215,7 +213,7 @@ public final class CatalogCodec {
         // Runs before anything is written, so a failure here leaves outputStream untouched. Every
         // early return below also writes nothing.
         catalogReader.parseCatalog(json);
-        byte[] bytes = json.getBytes(Encodings.text);
+        byte[] bytes = json.getBytes(Charsets.UTF_8);
         if (bytes.length > 8000000) {
             v_2.s("Каталог слишком большой для экспорта");
             return;
@@ -230,11 +228,11 @@ public final class CatalogCodec {
             return;
         }
         Iterable<CatalogEntry> apps = catalogDocument.apps;
-        ArrayList packageNames = new ArrayList<>(Sizes.sizeOrDefault(apps, 10));
+        ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
         for (CatalogEntry catalogEntry : apps) {
             packageNames.add(catalogEntry.app.packageName);
         }
-        Set packageSet = CollectionUtils.toSet(packageNames);
+        Set packageSet = CollectionsKt.toSet(packageNames);
         Iterable keys = (Iterable) icons.keySet();
         // Every icon key must be a package name present in the catalog, otherwise nothing is
         // exported.

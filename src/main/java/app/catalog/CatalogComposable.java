@@ -11,9 +11,11 @@ import catalog.InstalledApp;
 import catalog.SourceKind;
 import catalog.SourceUtils;
 import refs.FunctionRef;
-import signing.StringKeys;
 import restore.InstallCheck;
 import restore.InstallStatus;
+
+import signing.Signatures;
+
 import widgets.ComposeHelpers;
 import widgets.SharedSourceRef;
 
@@ -159,7 +161,7 @@ public final class CatalogComposable implements k5.r_2 {
                     // either list is empty, the result is a manual action instead. The later
                     // "signature matches" texts depend on this branch having ruled out a mismatch.
                     if (installed != null && !fileApp.currentSigners.isEmpty() && !installed.currentSigners.isEmpty()
-                            && !StringKeys.signaturesMatch(fileApp, installed)) {
+                            && !Signatures.signaturesMatch(fileApp, installed)) {
                         result = new w4.h_2(InstallStatus.SIGNATURE_MISMATCH,
                                 "Подпись отличается от каталога · проверьте происхождение приложения");
                     } else {

@@ -4,13 +4,6 @@ import catalog.AppSource;
 import catalog.CatalogEntry;
 import catalog.InstalledApp;
 
-import collect.CollectionUtils;
-import collect.Defaults;
-import collect.MapSizes;
-import collect.Sizes;
-
-import compare.NameMatcher;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -18,6 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import logging.Logger;
 
@@ -30,10 +28,9 @@ import schema.RangeSequence;
 
 import seq.DelimitedRanges;
 
-import shared.StringKeys;
+import signing.Signatures;
 
 import text.DelimiterMatcher;
-import text.TextUtils;
 
 public final class CatalogMerger {
     public static final CatalogMerger INSTANCE = new CatalogMerger();
@@ -45,7 +42,7 @@ public final class CatalogMerger {
      */
     public static List mergeCatalogs(List currentApps, CatalogDocument importedDoc, Map conflictChoices,
             List installedApps) {
-        int expected = MapSizes.capacity(Sizes.sizeOrDefault(currentApps, 10));
+        int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentApps, 10));
         int defaultCapacity = 16;
         int capacity = expected < 16 ? 16 : expected;
         Map currentByPackage = new LinkedHashMap<>(capacity);
@@ -58,7 +55,7 @@ public final class CatalogMerger {
         LinkedHashMap merged = new LinkedHashMap<>(currentByPackage);
         Map installedByPackage;
         if (installedApps != null) {
-            int installedExpected = MapSizes.capacity(Sizes.sizeOrDefault(installedApps, 10));
+            int installedExpected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(installedApps, 10));
             int installedCapacity = installedExpected >= 16 ? installedExpected : defaultCapacity;
             installedByPackage = new LinkedHashMap<>(installedCapacity);
             Iterator installedIterator = installedApps.iterator();
@@ -72,11 +69,11 @@ public final class CatalogMerger {
         // Conflicts are recomputed here, so the caller's choices must cover the same packages
         // diffCatalogs reports for the same inputs.
         Iterable conflicts = diffCatalogs(currentApps, importedDoc, installedApps).sourceConflicts;
-        ArrayList conflictPackages = new ArrayList<>(Sizes.sizeOrDefault(conflicts, 10));
+        ArrayList conflictPackages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conflicts, 10));
         for (MergePair pair : (Iterable<MergePair>) conflicts) {
             conflictPackages.add(pair.local.app.packageName);
         }
-        Set conflictSet = CollectionUtils.toSet(conflictPackages);
+        Set conflictSet = CollectionsKt.toSet(conflictPackages);
         for (CatalogEntry imported : (List<CatalogEntry>) importedDoc.apps) {
             InstalledApp app = imported.app;
             String note = imported.note;
@@ -104,8 +101,8 @@ public final class CatalogMerger {
             // Note rules: blank imported gives the local note (or ""). Blank local gives the
             // imported note. Both present: the imported note is appended as a new paragraph only
             // if it is not already a paragraph of the local note.
-            if (!TextUtils.isBlank(note)) {
-                if (!TextUtils.isBlank(localNote)) {
+            if (!StringsKt.isBlank(note)) {
+                if (!StringsKt.isBlank(localNote)) {
                     // Split the local note into paragraphs to avoid appending a duplicate one.
                     String[] delimiters = {"\n\n"};
                     String delimiter = delimiters[0];
@@ -114,7 +111,7 @@ public final class CatalogMerger {
                         List delimiterList = Arrays.asList(delimiters);
                         DelimitedRanges ranges = new DelimitedRanges(localNote, new DelimiterMatcher(delimiterList), 1);
                         RangeSequence sequence = new RangeSequence(1, ranges);
-                        ArrayList pieces = new ArrayList<>(Sizes.sizeOrDefault(sequence, 10));
+                        ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sequence, 10));
                         parts = pieces;
                         Iterator rangeIterator = sequence.iterator();
                         while (true) {
@@ -126,19 +123,19 @@ public final class CatalogMerger {
                             pieces.add(localNote.subSequence(range.first, range.last + 1).toString());
                         }
                     } else {
-                        int index = TextUtils.indexOf(localNote, delimiter, 0, false);
+                        int index = StringsKt.indexOf(localNote, delimiter, 0, false);
                         if (index != -1) {
                             ArrayList pieces = new ArrayList<>(10);
                             int start = 0;
                             do {
                                 pieces.add(localNote.subSequence(start, index).toString());
                                 start = delimiter.length() + index;
-                                index = TextUtils.indexOf(localNote, delimiter, start, false);
+                                index = StringsKt.indexOf(localNote, delimiter, start, false);
                             } while (index != -1);
                             pieces.add(localNote.subSequence(start, localNote.length()).toString());
                             parts = pieces;
                         } else {
-                            parts = StringKeys.single(localNote.toString());
+                            parts = CollectionsKt.listOf(localNote.toString());
                         }
                     }
                     // Exact paragraph match. Example: local "a\n\nb" with imported "b" stays
@@ -171,7 +168,7 @@ public final class CatalogMerger {
             }
             merged.put(packageName, CatalogEntry.copy$default(base, app, source, note, false, true, imported.app, 24));
         }
-        return CollectionUtils.toList((Iterable) merged.values());
+        return CollectionsKt.toList((Iterable) merged.values());
     }
 
     // The Kotlin caller's name for diffCatalogs.
@@ -186,7 +183,7 @@ public final class CatalogMerger {
      */
     public static CacheSnapshot diffCatalogs(List currentApps, CatalogDocument importedDoc, List installedApps) {
         List importedApps = importedDoc.apps;
-        int expected = MapSizes.capacity(Sizes.sizeOrDefault(currentApps, 10));
+        int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentApps, 10));
         int defaultCapacity = 16;
         int capacity = expected < 16 ? 16 : expected;
         LinkedHashMap currentByPackage = new LinkedHashMap<>(capacity);
@@ -197,7 +194,7 @@ public final class CatalogMerger {
         }
         Map installedByPackage;
         if (installedApps != null) {
-            int installedExpected = MapSizes.capacity(Sizes.sizeOrDefault(installedApps, 10));
+            int installedExpected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(installedApps, 10));
             int installedCapacity = installedExpected >= 16 ? installedExpected : defaultCapacity;
             installedByPackage = new LinkedHashMap<>(installedCapacity);
             Iterator installedIterator = installedApps.iterator();
@@ -259,7 +256,7 @@ public final class CatalogMerger {
             localFields[3] = localSource.apkUrl;
             localFields[4] = localSource.owner;
             localFields[5] = localSource.repository;
-            List localList = StringKeys.of(localFields);
+            List localList = CollectionsKt.listOf(localFields);
             AppSource importedSource = pair.imported.source;
             importedFields[0] = importedSource.type.name();
             importedFields[1] = importedSource.name;
@@ -268,7 +265,7 @@ public final class CatalogMerger {
             importedFields[4] = importedSource.owner;
             importedFields[5] = importedSource.repository;
             // Sources differ if any of type, name, page URL, APK URL, owner or repository differ.
-            if (!localList.equals(StringKeys.of(importedFields))) {
+            if (!localList.equals(CollectionsKt.listOf(importedFields))) {
                 sourceChanged.add(item);
             }
         }
@@ -290,7 +287,7 @@ public final class CatalogMerger {
             if (installedApp != null) {
                 long versionCode = installedApp.versionCode;
                 InstalledApp importedApp = pair.imported.app;
-                if (versionCode == importedApp.versionCode && NameMatcher.same(installedApp.version, importedApp.version)) {
+                if (versionCode == importedApp.versionCode && Intrinsics.areEqual(installedApp.version, importedApp.version)) {
                     continue;
                 }
                 versionChanged.add(item);
@@ -313,7 +310,7 @@ public final class CatalogMerger {
             // Signers are only compared when both sides list at least one, so missing signer data
             // never counts as a mismatch.
             if (installedApp != null && !installedApp.currentSigners.isEmpty() && !importedApp.currentSigners.isEmpty()
-                    && !StringKeys.sameSigners(importedApp, installedApp)) {
+                    && !Signatures.signaturesMatch(importedApp, installedApp)) {
                 signerMismatch.add(item);
             }
         }
@@ -328,7 +325,7 @@ public final class CatalogMerger {
                 // among the pairs, so newCount and the lists can overlap.
                 if (!currentByPackage.containsKey(((CatalogEntry) importedIterator.next()).app.packageName)
                         && ++newCount < 0) {
-                    StringKeys.countOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -347,12 +344,12 @@ public final class CatalogMerger {
                 // Unchanged means the pair is in none of the three change lists.
                 if (!sourceChanged.contains(pair) && !versionChanged.contains(pair) && !signerMismatch.contains(pair)
                         && ++unchangedCount < 0) {
-                    StringKeys.countOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         return new CacheSnapshot(importedDoc, newCount, sourceChanged, unchangedCount, versionChanged, signerMismatch,
-                Defaults.EMPTY);
+                MapsKt.emptyMap());
     }
 }

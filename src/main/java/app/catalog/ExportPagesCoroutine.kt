@@ -7,7 +7,6 @@ import app.catalog.CatalogDocument
 import app.catalog.CatalogMeta
 import catalog.CatalogEntry
 import java.io.ByteArrayOutputStream
-import keys.StringKeys
 import util.StreamUtils
 
 internal suspend fun ScanViewModel.exportPages(
@@ -22,7 +21,7 @@ internal suspend fun ScanViewModel.exportPages(
     val apps = entries.map { entry ->
         val live = components.fileStore.loadApp(entry.app.packageName, true)
         // A live install supersedes the stored icons for this package, so they are deleted.
-        if (live != null) components.iconRepository.deleteAll(StringKeys.of(entry.app.packageName))
+        if (live != null) components.iconRepository.deleteAll(setOf(entry.app.packageName))
         // Prefer the installed app, then the reference copy, then the stored one; referenceApp is
         // cleared.
         CatalogEntry.`copy$default`(

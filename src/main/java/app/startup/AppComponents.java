@@ -45,15 +45,12 @@ import app.notify.Notifier;
 
 import app.runtime.ClassRef;
 import app.runtime.ClassRefs;
-import app.runtime.NameMatcher;
 
 import app.sqlite.OpenDelegate;
 
 import app.strings.Concat;
 
 import app.tasks.TaskExecutors;
-
-import app.text.StringChecks;
 
 import catalog.SourceUtils;
 
@@ -66,6 +63,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ru.dranedex.appark.data.CatalogDatabase;
 
@@ -85,7 +85,7 @@ public final class AppComponents {
     public final IconRepository iconRepository;
 
     public AppComponents(Application application) {
-        if (StringChecks.isBlank("passport.db")) {
+        if (StringsKt.isBlank("passport.db")) {
             v_2.s("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             throw null;
         }
@@ -253,7 +253,7 @@ public final class AppComponents {
             room.transactionExecutor = new SerialExecutor(config.transactionExecutor);
             Executor executor2 = room.queryExecutor;
             if (executor2 == null) {
-                NameMatcher.throwUninitialized("internalQueryExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
             ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor2);
@@ -263,7 +263,7 @@ public final class AppComponents {
             ScopeContext scopeContext = room.coroutineScope.context;
             SerialExecutor dispatcher2 = room.transactionExecutor;
             if (dispatcher2 == null) {
-                NameMatcher.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             // Transaction work keeps the scope's context but runs on the serial transaction
@@ -271,7 +271,7 @@ public final class AppComponents {
             room.coroutineDispatcher = scopeContext.plus(new ExecutorDispatcher(dispatcher2));
             ConnectionManager connectionManager = room.connectionManager;
             if (connectionManager == null) {
-                NameMatcher.throwUninitialized("connectionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                 throw null;
             }
             OpenDelegate wrappedOpenDelegate = connectionManager.delegate;
@@ -289,7 +289,7 @@ public final class AppComponents {
             SupportDelegate openDelegateB = (SupportDelegate) (current instanceof SupportDelegate ? current : null);
             ConnectionManager manager2 = room.connectionManager;
             if (manager2 == null) {
-                NameMatcher.throwUninitialized("connectionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                 throw null;
             }
             OpenDelegate other = manager2.delegate;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.runtime.NameMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.dranedex.appark.MainActivity;
 
@@ -26,7 +26,7 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // A removal that is part of an update is ignored.
-        if ((NameMatcher.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.PACKAGE_REMOVED") && intent.getBooleanExtra("android.intent.extra.REPLACING", false)) || intent == null) {
+        if ((Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.PACKAGE_REMOVED") && intent.getBooleanExtra("android.intent.extra.REPLACING", false)) || intent == null) {
             return;
         }
         Uri data = intent.getData();

@@ -1,6 +1,6 @@
 package text.annotated;
 
-import equality.NameMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable annotation covering [start, end) of a text, with an item and a tag.
@@ -31,7 +31,7 @@ public final class AnnotatedRange {
             return false;
         }
         AnnotatedRange annotatedRange = (AnnotatedRange) obj;
-        if (!NameMatcher.areEqual(this.item, annotatedRange.item)) {
+        if (!Intrinsics.areEqual(this.item, annotatedRange.item)) {
             return false;
         }
         if (this.start != annotatedRange.start) {
@@ -40,7 +40,7 @@ public final class AnnotatedRange {
         if (this.end != annotatedRange.end) {
             return false;
         }
-        return NameMatcher.areEqual(this.tag, annotatedRange.tag);
+        return Intrinsics.areEqual(this.tag, annotatedRange.tag);
     }
 
     public final int hashCode() {

@@ -6,6 +6,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 import runtime.CompositionKey;
 import runtime.InitHolder;
 
@@ -117,14 +121,14 @@ public final class Dispatcher implements functions.Action1 {
                 // Each bracket kind gets one pass, in the order (, [, {. For example, "x])" loses
                 // both closers, but in "x)]" only the ']' goes, since the ')' is exposed after its
                 // pass is done.
-                for (base.ValuePair bracket : (List<base.ValuePair>) util.Basics.listOf(brackets)) {
+                for (base.ValuePair bracket : (List<base.ValuePair>) CollectionsKt.listOf(brackets)) {
                     char open = (Character) bracket.first;
                     char close = (Character) bracket.second;
                     // Each pass removes one closer while closers outnumber openers. For example,
                     // "see (foo))" has two ')' and one '(', so one is dropped and "see (foo)" is
                     // kept.
                     while (result.length() > 0
-                            && util.Basics.charEquals(result.charAt(result.length() - 1), close, false)) {
+                            && CharsKt.equals(result.charAt(result.length() - 1), close, false)) {
                         int closeCount = 0;
                         for (int k = 0; k < result.length(); k++) {
                             if (result.charAt(k) == close) {
@@ -188,7 +192,7 @@ public final class Dispatcher implements functions.Action1 {
             case 22:
                 navigation.NavigateOptions popUpOptions = (navigation.NavigateOptions) obj;
                 popUpOptions.getClass();
-                if (!strings.StringChecks.isBlank("catalog")) {
+                if (!StringsKt.isBlank("catalog")) {
                     // Pops back to the "catalog" route and keeps it, because popUpToInclusive is
                     // false.
                     popUpOptions.popUpToRoute = "catalog";

@@ -20,13 +20,15 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.p0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import text.annotated.Dispatcher;
 
 import catalog.SourceUtils;
 
 import collection.EmptyItems;
-
-import common.StringKeys;
 
 import composable.ComposableBlock;
 
@@ -42,7 +44,6 @@ import persistence.ComposeHelpers;
 import platform.ComposeHostView;
 
 import runtime.ClassRefs;
-import runtime.NameMatcher;
 
 import app.catalog.ScanViewModel;
 
@@ -57,7 +58,6 @@ import app.startup.PackageRemovedReceiver;
 import state.ValueState;
 
 import strings.NextMatch;
-import strings.StringOps;
 import strings.TextPattern;
 
 import ui.CapturingThunk;
@@ -144,8 +144,8 @@ public final class MainActivity extends BaseActivity {
      * Any other intent, including null, is ignored.
      */
     public final void handleIntent(Intent intent) {
-        boolean isSharedLink = NameMatcher.matches(intent != null ? intent.getAction() : null, "android.intent.action.VIEW");
-        if (isSharedLink && NameMatcher.matches((intent.getData() != null ? intent.getData().getScheme() : null), "content")) {
+        boolean isSharedLink = Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW");
+        if (isSharedLink && Intrinsics.areEqual((intent.getData() != null ? intent.getData().getScheme() : null), "content")) {
             if (intent.getData() != null) {
                 ((ScanViewModel) viewModel.getValue()).importFromUri(intent.getData());
                 return;
@@ -153,7 +153,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
 
-        if (NameMatcher.matches(intent != null ? intent.getAction() : null, "android.intent.action.SEND") && NameMatcher.matches(intent.getType(), "text/plain")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND") && Intrinsics.areEqual(intent.getType(), "text/plain")) {
             var text = intent.getCharSequenceExtra("android.intent.extra.TEXT");
             // Text comes from EXTRA_TEXT, falling back to the text of the first ClipData item.
             var sharedTextInput = text != null ? text.toString() : null;
@@ -177,14 +177,14 @@ public final class MainActivity extends BaseActivity {
             var viewModel = (ScanViewModel) this.viewModel.getValue();
             // Trimmed; missing text becomes an empty string, which finds no links and ends in the
             // error below.
-            var uiSharedText = sharedTextInput != null ? StringOps.trimmed(sharedTextInput).toString() : null;
+            var uiSharedText = sharedTextInput != null ? StringsKt.trim(sharedTextInput).toString() : null;
             if (uiSharedText == null) {
                 uiSharedText = "";
             }
             List httpsLinks;
             // A direct link becomes the only entry without scanning.
             if (SourceUtils.isDirectLink(uiSharedText)) {
-                httpsLinks = StringKeys.single(uiSharedText);
+                httpsLinks = CollectionsKt.listOf(uiSharedText);
             } else {
                 // Collect the HTTPS links found in the shared text
                 TextPattern linkPattern = new TextPattern("https://[^\\s<>\"\u201c\u201d]+", 0);
@@ -204,7 +204,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     Object first = cursor.next();
                     if (!cursor.hasNext()) {
-                        httpsLinks = StringKeys.single(first);
+                        httpsLinks = CollectionsKt.listOf(first);
                     } else {
                         ArrayList collected = new ArrayList<>();
                         collected.add(first);
