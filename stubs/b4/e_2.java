@@ -12,6 +12,6 @@ public final class e_2 implements k5.a_2 {
     @Override
     public Object a() {
         navController.c();
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class w_2 implements k5.p_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class SelectionEffect implements functions.Composable2 {
     @Override
     public Object g(Object scope, Object continuation) {
         animatable.handleColors.value = state.getValue();
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public class GestureBlock implements k5.p_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class x0_2 {
     }
 
     public Object c(Object arg, a5.c_2 continuation) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public class h_2 implements k5.a_2, k5.l_2, k5.p_2, k5.q_2, functions.Action0, f
                     method.setAccessible(true);
                     try {
                         Object result = method.invoke(receiver, args);
-                        return method.getReturnType() == void.class ? w4.w_2.a : result;
+                        return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);
                     } catch (InvocationTargetException e) {

@@ -11,6 +11,6 @@ public final class y1_2 implements k5.l_2 {
 
     @Override
     public Object h(Object scope) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NodeSetter implements e2.e_2 {
         } else if (mode == MEASURE_POLICY) {
             node.kind = kindOf(value.getClass());
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Row and column policies (the readable layout names are swapped in the code); any other is a box. */

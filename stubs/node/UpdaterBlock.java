@@ -4,6 +4,6 @@ package node;
 public final class UpdaterBlock implements e2.d_2 {
     @Override
     public Object h(Object node) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class a_2 implements k5.l_2 {
 
     @Override
     public Object h(Object placementScope) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class o2_2 {
                 return onTap.invoke(new l1.b_2(0L));
             }
         });
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

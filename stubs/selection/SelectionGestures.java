@@ -4,6 +4,6 @@ package selection;
 
 public final class SelectionGestures {
     public static Object detectGestures(pointer.ActionScope scope, Object touchObserver, Object mouseObserver, coroutines.Continuation continuation) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class b_2 implements k5.l_2 {
 
     @Override
     public Object h(Object receiver) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class CursorBlinkEffect implements k5.p_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

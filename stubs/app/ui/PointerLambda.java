@@ -10,6 +10,6 @@ public class PointerLambda implements PointerInputEventHandler {
 
     @Override
     public Object invoke(z1.w_2 scope, a5.c_2 continuation) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

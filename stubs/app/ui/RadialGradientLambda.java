@@ -7,6 +7,6 @@ public class RadialGradientLambda implements k5.l_2 {
 
     @Override
     public Object h(Object drawScope) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class ResetLambda implements functions.Action1 {
             @Override
             public Object a() {
                 state.setValue(null);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

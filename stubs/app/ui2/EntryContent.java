@@ -14,6 +14,6 @@ public final class EntryContent implements k5.p_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ((ComposableDestination) entry.e).content.l(scope, entry, composer, 0);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class l_2 implements k5.p_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         list.renderItems(colors, (r0.p_2) composer, r0.q_2.G(changed | 1));
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

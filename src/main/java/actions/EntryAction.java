@@ -21,6 +21,6 @@ public final class EntryAction implements k5.a_2 {
     public final Object a() {
         viewModel.delete(entry.app.packageName);
         navController.c();
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class LabelLambda implements k5.p_2 {
         if (kind == 11) {
             composer.emit("radio", null).checked = first.equals(state.getValue());
             composer.endEmit();
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object link : (List) first) {
             n0.f0_2.b(link.equals(state.getValue()), new app.catalog.SetStateAction(link, state, 0),
                     new z0.c_2(-1052163421, new app.catalog.ChipLabelLambda(3, link), false), null, false, null, null, null, null,
                     composer, 0);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

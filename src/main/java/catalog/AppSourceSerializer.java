@@ -89,23 +89,23 @@ public final class AppSourceSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    pageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pageUrl);
+                    pageUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pageUrl);
                     mask |= 4;
                     break;
                 case 3:
-                    apkUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, apkUrl);
+                    apkUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, apkUrl);
                     mask |= 8;
                     break;
                 case 4:
-                    owner = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, owner);
+                    owner = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, owner);
                     mask |= 16;
                     break;
                 case 5:
-                    repository = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, repository);
+                    repository = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, repository);
                     mask |= 32;
                     break;
                 case 6:
-                    installer = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, installer);
+                    installer = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, installer);
                     mask |= 64;
                     break;
                 case 7:
@@ -113,7 +113,7 @@ public final class AppSourceSerializer implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    checkedAt = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, checkedAt);
+                    checkedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, checkedAt);
                     mask |= 256;
                     break;
                 case 9:

@@ -69,11 +69,11 @@ public final class CatalogEntrySerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    installedApp = (InstalledApp) beginStructure.decodeSerializableElement(serialDescriptor, 0, InstalledAppSerializer.INSTANCE, installedApp);
+                    installedApp = beginStructure.decodeSerializableElement(serialDescriptor, 0, InstalledAppSerializer.INSTANCE, installedApp);
                     mask |= 1;
                     break;
                 case 1:
-                    appSource = (AppSource) beginStructure.decodeSerializableElement(serialDescriptor, 1, AppSourceSerializer.INSTANCE, appSource);
+                    appSource = beginStructure.decodeSerializableElement(serialDescriptor, 1, AppSourceSerializer.INSTANCE, appSource);
                     mask |= 2;
                     break;
                 case 2:
@@ -95,7 +95,7 @@ public final class CatalogEntrySerializer implements GeneratedSerializer {
                 case 6:
                     // When the key is repeated, the earlier referenceApp is passed in as the
                     // previous value.
-                    referenceApp = (InstalledApp) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, InstalledAppSerializer.INSTANCE, referenceApp);
+                    referenceApp = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, InstalledAppSerializer.INSTANCE, referenceApp);
                     mask |= 64;
                     break;
                 default:

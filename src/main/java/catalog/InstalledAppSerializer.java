@@ -117,23 +117,23 @@ public final class InstalledAppSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    installer = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, installer);
+                    installer = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, installer);
                     mask |= 128;
                     break;
                 case 8:
-                    initiating = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, initiating);
+                    initiating = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, initiating);
                     mask |= 256;
                     break;
                 case 9:
-                    originating = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, originating);
+                    originating = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, originating);
                     mask |= 512;
                     break;
                 case 10:
-                    certificates = (List) composite.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), certificates);
+                    certificates = composite.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), certificates);
                     mask |= 1024;
                     break;
                 case 11:
-                    currentSigners = (List) composite.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), currentSigners);
+                    currentSigners = composite.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), currentSigners);
                     mask |= 2048;
                     break;
                 default:

@@ -18,6 +18,6 @@ public final class ClickLambda implements functions.Action0 {
     public final Object a() {
         selected.setValue(key);
         menuState.setValue(false);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

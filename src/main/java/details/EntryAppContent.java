@@ -27,7 +27,7 @@ public final class EntryAppContent implements k5.p_2 {
         InstalledApp app = installed == null ? entry.app : installed;
         AppScreensKt.labeledValueRow("Подписант", lines(app.currentSigners), composer, 6);
         AppScreensKt.labeledValueRow("История сертификатов", lines(app.certificates), composer, 6);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String lines(List digests) {

@@ -37,6 +37,6 @@ public final class SelectSourceAction implements k5.a_2 {
         kindState.setValue(sourceKind.name());
         errorState.setValue(null);
         expandedState.setValue(false);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

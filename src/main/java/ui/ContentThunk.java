@@ -27,6 +27,6 @@ public final class ContentThunk implements k5.p_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

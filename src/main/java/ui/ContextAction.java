@@ -23,6 +23,6 @@ public final class ContextAction implements k5.a_2 {
         String packageName = entry.app.packageName;
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText(packageName, packageName));
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LabelContent implements k5.p_2 {
     public final Object g(Object composer, Object changed) {
         n0.u5_2.b(app.catalog.AppScreensKt.storeName(sourceKind), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (r0.p_2) composer, 0, 0, 0);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

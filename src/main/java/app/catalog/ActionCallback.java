@@ -38,6 +38,6 @@ public final class ActionCallback implements k5.a_2 {
                     break;
                 }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

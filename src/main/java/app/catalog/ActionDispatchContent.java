@@ -28,6 +28,6 @@ public final class ActionDispatchContent implements k5.p_2 {
                 i = r0.q_2.G(1);
                 AppScreensKt.appIcon(packageName, title, composer, i);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

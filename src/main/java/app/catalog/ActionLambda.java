@@ -26,7 +26,7 @@ public final class ActionLambda implements k5.p_2 {
                     // bits.
                     int changed = r0.q_2.G(1);
                     AppScreensKt.welcomeScreen(action, composer, changed);
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ActionLambda implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +61,7 @@ public final class ActionLambda implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +73,7 @@ public final class ActionLambda implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -85,7 +85,7 @@ public final class ActionLambda implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -106,7 +106,7 @@ public final class ActionLambda implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +118,7 @@ public final class ActionLambda implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -88,7 +88,7 @@ public final class ActionRowContent implements k5.q_2 {
                 } else {
                     composer.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 columnScope = (t.t_2) obj;
@@ -136,7 +136,7 @@ public final class ActionRowContent implements k5.q_2 {
                 } else {
                     composer2.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class AppDialogRestart implements k5.p_2 {
     public final Object g(Object composer, Object ignored) {
         app.catalog.AppScreensKt.appDialog(onDismiss, confirmButton, dismissButton, title, content, (r0.p_2) composer,
                 r0.q_2.G(changed | 1));
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -236,6 +236,6 @@ public final class AppItemContent implements k5.p_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class AppListContent implements k5.q_2 {
                 u5_2.b(text, null, contentColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 0x1FFFA);
             }
 
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             case 1: {
             t.c1_2 padding2 = (t.c1_2)o1;
@@ -69,7 +69,7 @@ public final class AppListContent implements k5.q_2 {
                 u5_2.b(storeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 0x3FFFE);
             }
 
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             default: {
             // The receiver is only null-checked through getClass() and is not otherwise used.
@@ -113,7 +113,7 @@ public final class AppListContent implements k5.q_2 {
                 $composer3.p(true);
             }
 
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,6 +55,6 @@ public final class AppListItemContent implements k5.r_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

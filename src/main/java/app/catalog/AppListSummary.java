@@ -139,6 +139,6 @@ public final class AppListSummary implements k5.p_2, k5.q_2 {
             $composer.p(true);
         }
 
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AppMenuContent implements k5.p_2 {
                     composer.R();
                 }
 
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
 
                 intValue = (Integer) b;
@@ -43,7 +43,7 @@ public final class AppMenuContent implements k5.p_2 {
                 } else {
                     composer.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 intValue = (Integer) b;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -52,7 +52,7 @@ public final class AppMenuContent implements k5.p_2 {
                 } else {
                     composer.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

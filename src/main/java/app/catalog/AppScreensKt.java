@@ -528,7 +528,7 @@ public abstract class AppScreensKt {
             // fails this cast with ClassCastException.
             app.catalog.IconRepository iconRepository = ((app.startup.AppComponents) ((AppArkApplication) applicationContext).components
                     .getValue()).iconRepository;
-            Long version = ((Number) s2.e_2.e((z5.m0_2) iconRepository.iconVersion, composer).getValue()).longValue();
+            Long version = ((Number) s2.e_2.e(iconRepository.iconVersion, composer).getValue()).longValue();
             // The loader is rebuilt when the packageName slot holds the 4 value, or when
             // composer.h returns true for the context or the icon repository.
             boolean invalid = (dirty & 0xe) == 4 | composer.h(context) | composer.h(iconRepository);

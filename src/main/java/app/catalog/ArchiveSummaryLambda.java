@@ -96,7 +96,7 @@ public final class ArchiveSummaryLambda implements k5.q_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +122,7 @@ public final class ArchiveSummaryLambda implements k5.q_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -147,7 +147,7 @@ public final class ArchiveSummaryLambda implements k5.q_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -166,7 +166,7 @@ public final class ArchiveSummaryLambda implements k5.q_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

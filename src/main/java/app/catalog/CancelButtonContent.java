@@ -16,6 +16,6 @@ public final class CancelButtonContent implements k5.p_2 {
     public final Object g(Object composer, Object changed) {
         n0.j_2.h(onDismiss, null, !busy, null, null, null, app.catalog.AppScreensKt.screenContent6, (r0.p_2) composer,
                 0, 0);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CardBodyLambda implements k5.p_2 {
             for (Object slot : new Object[] {first, second, third, fourth}) {
                 if (slot != null) ((z0.c_2) slot).g(composer, 0);
             }
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r0.w0_2 query = (r0.w0_2) first;
         n0.a3_2.a((String) query.getValue(), new app.ui.StateCallback(query, 15), null, true, null, AppScreensKt.catalogContent5,
@@ -48,9 +48,9 @@ public final class CardBodyLambda implements k5.p_2 {
             public Object h(Object scope) {
                 ((v.g_2) scope).b(options.size(), null, null, new z0.c_2(-1436573281,
                         new ListItemContent(options, (String) third, (r0.w0_2) fourth), true));
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class CatalogComposable implements k5.r_2 {
                     composer.X(-1967845903);
                 }
                 composer.p(false);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b4.u_2 navController = (b4.u_2) store;
@@ -246,7 +246,7 @@ public final class CatalogComposable implements k5.r_2 {
                 }
 
                 AppScreensKt.restoreScreen(checks, onNavigate, onOpen, isBusy, (k5.a_2) (l5.h_2) rememberedObj3, composer, 0);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class CatalogContent implements k5.p_2 {
 
     /**
      * Kinds 1 to 28 treat arg1 as the composer and arg2 as an Integer of change flags, and return
-     * w4.w_2.a on both branches. Kind 0 and default ignore arg1 and read a name from arg2. Any
+     * kotlin.Unit.INSTANCE on both branches. Kind 0 and default ignore arg1 and read a name from arg2. Any
      * kind outside 0 to 28, negative ones included, lands in default.
      */
     @Override
@@ -49,7 +49,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +71,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -86,7 +86,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -98,7 +98,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -110,7 +110,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -121,7 +121,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -132,7 +132,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -145,7 +145,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -156,7 +156,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -167,7 +167,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -178,7 +178,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -190,7 +190,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -201,7 +201,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -212,7 +212,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -224,7 +224,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -262,7 +262,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -273,7 +273,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -284,7 +284,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -295,7 +295,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -306,7 +306,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -317,7 +317,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -328,7 +328,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -361,7 +361,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -372,7 +372,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -389,7 +389,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -401,7 +401,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -412,7 +412,7 @@ public final class CatalogContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -121,6 +121,6 @@ public final class CatalogListColumn implements k5.q_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

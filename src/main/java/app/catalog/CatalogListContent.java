@@ -54,6 +54,6 @@ public final class CatalogListContent implements k5.l_2 {
             // list.
             listScope.b(size, keyLambda, indexLookup, new z0.c_2(2039820996, appListItemContent, true));
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CatalogMenuContent implements k5.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        w4.w_2 unit = w4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The index is fixed at construction. Each branch casts its arguments differently, so an
         // index paired with the wrong argument types throws ClassCastException.
         switch (this.index) {

@@ -74,7 +74,7 @@ public final class CatalogMerger {
             conflictPackages.add(pair.local.app.packageName);
         }
         Set conflictSet = CollectionsKt.toSet(conflictPackages);
-        for (CatalogEntry imported : (List<CatalogEntry>) importedDoc.apps) {
+        for (CatalogEntry imported : importedDoc.apps) {
             InstalledApp app = imported.app;
             String note = imported.note;
             String packageName = app.packageName;

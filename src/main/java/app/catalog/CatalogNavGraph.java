@@ -65,6 +65,6 @@ public final class CatalogNavGraph implements k5.l_2 {
         // {pkg} is a path placeholder. Any route starting with "detail/" gets the "Приложение"
         // title in the bar.
         g4.x_2.t(builder, "detail/{pkg}", new z0.c_2(-301477133, composable2_3, true));
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class CatalogReader {
                         match.d = new t5.h_2(match);
                     }
                     t5.h_2 groupValues = match.d;
-                    icons.put((String) groupValues.get(1), bytes);
+                    icons.put(groupValues.get(1), bytes);
                 }
             }
         } catch (Throwable e) {
@@ -182,7 +182,7 @@ public final class CatalogReader {
             throw null;
         }
 
-        k6.l_2 versionElement = (k6.l_2) rootObject.get("schemaVersion");
+        k6.l_2 versionElement = rootObject.get("schemaVersion");
         Integer version = null;
         if (versionElement != null) {
             b0_2 primitive = k6.m_2.b(versionElement);

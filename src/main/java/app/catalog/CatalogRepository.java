@@ -19,19 +19,18 @@ import kotlinx.serialization.json.JsonKt;
 /**
  * The catalog kept in passport.db: one passport row per package, its payload the entry as JSON.
  * The passport DAO (StoreHolder) has no queries, so they are here, and the repository serves as its own
- * DAO. d, the entries flow, is republished after every write.
+ * DAO. The entries flow is republished after every write.
  */
-public final class CatalogRepository extends b4.m_2 {
+public final class CatalogRepository {
     // Every field is written, so a payload reads back as the entry it was written from.
     private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setEncodeDefaults(true);
         return Unit.INSTANCE;
     });
     public final StoreHolder store;
-    public final CatalogRepository dao = this;
+    public final state.ValueState entries = new Entries();
 
     public CatalogRepository(StoreHolder store) {
-        super(new Entries());
         this.store = store;
         publish();
     }
@@ -48,14 +47,6 @@ public final class CatalogRepository extends b4.m_2 {
             }
         }
         return entries;
-    }
-
-    public final List<CatalogEntry> readEntries() {
-        return loadEntries();
-    }
-
-    public final List<CatalogEntry> load() {
-        return loadEntries();
     }
 
     // One transaction; an entry replaces the stored one for its package.
@@ -87,16 +78,15 @@ public final class CatalogRepository extends b4.m_2 {
     }
 
     // The packages changed on the device; the entries are published again.
-    @Override
-    public final void f(Object packages) {
+    public final void packagesChanged(Object packages) {
         publish();
     }
 
     private void publish() {
-        d.setValue(loadEntries());
+        entries.setValue(loadEntries());
     }
 
-    // ScanViewModel reads d as an o0.m_2 flow.
+    // ScanViewModel reads entries as an o0.m_2 flow.
     private static final class Entries extends state.ValueState implements o0.m_2 {
         Entries() {
             super(new ArrayList<CatalogEntry>());

@@ -130,6 +130,6 @@ public final class CatalogScreenContent implements k5.r_2 {
         // last argument are both k5.l_2, so swapping them compiles but routes calls to the wrong
         // handler.
         AppScreensKt.catalogScreen(entries, filter, source, selection, loading, errorCode, progressValue, action0_refresh, action0_cancel, action0_clearSearch, action0_snackbar, action1_openDetail, action1_delete, permissions, action1_sortOrder, (k5.l_2) lambda, composer, 0);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

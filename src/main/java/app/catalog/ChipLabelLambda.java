@@ -21,6 +21,6 @@ public final class ChipLabelLambda implements k5.p_2 {
         } else {
             n0.u5_2.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

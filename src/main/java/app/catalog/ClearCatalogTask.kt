@@ -13,7 +13,7 @@ class ClearCatalogTask(
             // Stop a running scan before wiping its data
             viewModel.scanJob?.cancelAndJoin()
             viewModel.storage.withLock {
-                viewModel.components.catalogDao.dao.deleteAll()
+                viewModel.components.catalogDao.deleteAll()
                 withContext(Dispatchers.IO) {
                     viewModel.deleteCachedFiles()
                 }

@@ -30,7 +30,7 @@ public final class CoroutineLambda extends c5.i_2 implements k5.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((CoroutineLambda) n((a5.c_2) completion, scope)).q(w4.w_2.a);
+        return ((CoroutineLambda) n((a5.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CoroutineLambda extends c5.i_2 implements k5.p_2 {
     @Override
     public final Object q(Object result) {
         if (kind != 0) {
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             if (!started) {
@@ -59,6 +59,6 @@ public final class CoroutineLambda extends c5.i_2 implements k5.p_2 {
         } catch (Throwable e) {
             viewModel.message.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CounterTileContent implements k5.p_2 {
         r0.p_2 composer = (r0.p_2) composerArg;
         n0.u5_2.b(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         n0.u5_2.b(caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

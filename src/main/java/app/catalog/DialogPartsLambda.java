@@ -94,7 +94,7 @@ public final class DialogPartsLambda implements k5.p_2, k5.a_2 {
                         new z0.c_2(-1271428417, new app.catalog.ProgressButtonLabel(1, flag), false), composer, 0, 0);
                 break;
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 6: save the link typed for the entry, or show why it cannot be saved. */
@@ -106,6 +106,6 @@ public final class DialogPartsLambda implements k5.p_2, k5.a_2 {
         } else {
             ((k5.p_2) a).g(url, ((CatalogEntry) b).app.packageName);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class DismissAndRunAction implements k5.a_2, functions.Action0 {
                 action.a();
                 break;
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DismissMenuAction implements k5.a_2 {
         // value. It runs before the state is reset.
         onClose.h(!wasExpanded);
         expandedState.setValue(false);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

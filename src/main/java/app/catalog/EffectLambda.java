@@ -23,7 +23,7 @@ public final class EffectLambda extends c5.i_2 implements k5.p_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((EffectLambda) n((a5.c_2) continuation, scope)).q(w4.w_2.a);
+        return ((EffectLambda) n((a5.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class EffectLambda extends c5.i_2 implements k5.p_2 {
         if (kind == 2 && !selected.equals(filter.getValue())) {
             filter.setValue(selected);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

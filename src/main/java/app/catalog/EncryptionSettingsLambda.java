@@ -130,6 +130,6 @@ public final class EncryptionSettingsLambda implements k5.p_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

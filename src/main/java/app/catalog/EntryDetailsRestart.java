@@ -26,6 +26,6 @@ public final class EntryDetailsRestart implements k5.p_2 {
     public final Object g(Object composer, Object ignored) {
         app.catalog.AppScreensKt.entryDetails(entry, onSourceChange, onOpenLink, onRemove, installed, (r0.p_2) composer,
                 r0.q_2.G(changed | 1));
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

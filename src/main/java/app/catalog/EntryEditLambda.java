@@ -64,6 +64,6 @@ public final class EntryEditLambda implements k5.l_2 {
                 break;
             }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ErrorPanelContent implements k5.p_2 {
     public final Object g(Object o, Object o1) {
         r0.p_2 composer = (r0.p_2) o;
         AppScreensKt.entryCard(this.entry, this.onOpen, this.title, this.subtitle, this.onAction, this.selected, this.enabled, composer, r0.q_2.G(1), this.changed);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ExpandIconRotation implements k5.l_2 {
         m1.g0_2 layerScope = (m1.g0_2) obj;
         // Only 90 or 0 is ever passed, chosen solely by the flag captured at construction.
         layerScope.g(expanded ? 90f : 0f);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,17 +147,17 @@ public final class ExportComposable implements k5.q_2 {
                     $composer.p(true);
                     $composer.p(true);
                     $composer.p(true);
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 $composer.R();
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0.p_2 $composer2 = (r0.p_2) composerObject;
                 int $changed2 = (Integer) changedObject;
                 if (!$composer2.O($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     $composer2.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // There is one menu item for each value of SourceKind.all, in its iteration order.
                 Iterator<SourceKind> iterator = ((Iterable<SourceKind>) SourceKind.all).iterator();
@@ -182,7 +182,7 @@ public final class ExportComposable implements k5.q_2 {
                     }
                     n0.e_2.b(label, (k5.a_2) onClick, null, null, false, null, null, $composer2, 6, 508);
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 InstalledApp sourceEntry = (InstalledApp) this.query;
@@ -194,7 +194,7 @@ public final class ExportComposable implements k5.q_2 {
                 int $changed3 = (Integer) changedObject;
                 if (!$composer3.O($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     $composer3.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The outer row holds the text column and the switch. It stays open until the
                 // second p(true) below.
@@ -304,7 +304,7 @@ public final class ExportComposable implements k5.q_2 {
                     $composer3.X(-810322423);
                 }
                 $composer3.p(false);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

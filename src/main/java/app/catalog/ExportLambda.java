@@ -38,7 +38,7 @@ public final class ExportLambda implements k5.p_2 {
                     // bits whatever the caller supplied.
                     int changed = r0.q_2.G(7);
                     AppScreensKt.checkboxRow(text, flag, callback, composer, changed);
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +70,7 @@ public final class ExportLambda implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class ExportLambda implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,6 +44,6 @@ public final class ExportUriHandler implements k5.l_2 {
                 }
                 break;
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

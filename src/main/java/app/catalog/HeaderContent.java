@@ -23,6 +23,6 @@ public final class HeaderContent implements k5.p_2 {
     public final Object g(Object o, Object o1) {
         r0.p_2 composer = (r0.p_2) o;
         AppScreensKt.statusBadge(this.title, this.withDivider, composer, r0.q_2.G(this.changed | 1), this.flags);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class IconPlaceholderLambda implements k5.p_2 {
         if (kind == 14) {
             app.catalog.AppScreensKt.snapshotScreen((app.catalog.CacheSnapshot) first, (k5.l_2) second, composer,
                     r0.q_2.G(changed | 1));
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = (String) first;
         String letter = label.isEmpty() ? "?" : label.substring(0, 1).toUpperCase();
         n0.u5_2.b(letter, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

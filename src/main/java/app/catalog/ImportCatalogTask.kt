@@ -18,7 +18,7 @@ class ImportCatalogTask(
         // them.
         viewModel.storage.withLock {
             val repository = viewModel.components.catalogDao
-            val existing = repository.readEntries()
+            val existing = repository.loadEntries()
             val merged = CatalogMerger.mergeCatalogs(
                 existing,
                 result.document,

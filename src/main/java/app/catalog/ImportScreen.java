@@ -81,7 +81,7 @@ public final class ImportScreen implements k5.p_2 {
                 } else {
                     composer2.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Recomposition entry for the prompt
@@ -90,7 +90,7 @@ public final class ImportScreen implements k5.p_2 {
                 // The changed value is always G(1), whatever the caller passed.
                 int changed = r0.q_2.G(1);
                 AppScreensKt.sourceReminder(app, count, onBack, onContinue, composer2, changed);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

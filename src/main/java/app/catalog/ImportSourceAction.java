@@ -81,6 +81,6 @@ public final class ImportSourceAction implements k5.a_2 {
                 this.errorMessage.setValue(e.getMessage());
             }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ImportSourceSection implements k5.r_2 {
             AppScreensKt.snapshotScreen(cacheSnapshot, (k5.l_2) applyAction, composer, 0);
         }
         composer.p(false);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

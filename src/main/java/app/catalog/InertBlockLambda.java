@@ -13,6 +13,6 @@ public final class InertBlockLambda implements k5.l_2 {
 
     @Override
     public final Object h(Object value) {
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

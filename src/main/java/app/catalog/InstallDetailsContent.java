@@ -99,6 +99,6 @@ public final class InstallDetailsContent implements k5.r_2 {
         }
         // Runs after both branches, so each X call is matched by exactly one p(false).
         composer2.p(false);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

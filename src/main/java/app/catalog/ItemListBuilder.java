@@ -47,6 +47,6 @@ public final class ItemListBuilder implements k5.l_2 {
         // Count, key and type are all taken from exports, so their indexes line up. exports is
         // passed twice to AppListRenderer.
         scope.b(exports.size(), new app.ui.ListLambda(7, keySelector, exports), new IndexLookup(1, exports), new z0.c_2(2039820996, new AppListRenderer(exports, exports, this.onClick, this.onLongClick), true));
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class ListItemContent implements k5.r_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ListSectionContent implements k5.p_2 {
                     break;
                 }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ListSectionContent(boolean enabled, k5.l_2 first, boolean selected, k5.l_2 second, k5.a_2 action, k5.l_2 third, int flags) {

@@ -39,7 +39,7 @@ public final class MenuContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class MenuContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +61,7 @@ public final class MenuContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -92,7 +92,7 @@ public final class MenuContent implements k5.p_2 {
                     } else {
                         composer.R();
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -112,6 +112,6 @@ public final class MenuContent implements k5.p_2 {
                 }
         }
         // Only cases 4 and default reach this point, through break.
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

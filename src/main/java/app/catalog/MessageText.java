@@ -74,6 +74,6 @@ public final class MessageText implements k5.p_2 {
                 }
             }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

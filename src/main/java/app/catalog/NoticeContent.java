@@ -42,7 +42,7 @@ public final class NoticeContent implements k5.p_2 {
                 } else {
                     composer2.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer3 = (r0.p_2) arg0;
@@ -51,7 +51,7 @@ public final class NoticeContent implements k5.p_2 {
                     n0.u5_2.b("Версии из файла станут ориентиром восстановления.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n0.c6) composer3.j(n0.d6_2.a)).l, composer3, 6, 0,
                             131070);
-                    for (MergePair pair : (List<MergePair>) report.versionChanges) {
+                    for (MergePair pair : report.versionChanges) {
                         InstalledApp item = pair.incoming.app;
                         // Each row pairs the phone's version (local) with the file's version
                         // (incoming). For example, "Chat: на телефоне 1.0 · в файле 1.1".
@@ -62,7 +62,7 @@ public final class NoticeContent implements k5.p_2 {
                 } else {
                     composer3.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

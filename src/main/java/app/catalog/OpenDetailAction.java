@@ -31,6 +31,6 @@ public final class OpenDetailAction implements k5.l_2 {
                     break;
                 }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

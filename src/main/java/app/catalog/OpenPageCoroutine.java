@@ -26,16 +26,14 @@ public final class OpenPageCoroutine extends c5.i_2 implements k5.p_2 {
             case 0:
                 {
                     OpenPageCoroutine coroutine = (OpenPageCoroutine) n(continuation, scope);
-                    w4.w_2 unit = w4.w_2.a;
-                    coroutine.q(unit);
-                    return unit;
+                    coroutine.q(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     OpenPageCoroutine coroutine = (OpenPageCoroutine) n(continuation, scope);
-                    w4.w_2 unit = w4.w_2.a;
-                    coroutine.q(unit);
-                    return unit;
+                    coroutine.q(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -57,20 +55,20 @@ public final class OpenPageCoroutine extends c5.i_2 implements k5.p_2 {
                 {
                     // Runs on the incoming value before the repository is touched.
                     w4.a_2.e(o);
-                    b4.m_2 repository = this.viewModel.components.catalogDao;
+                    CatalogRepository repository = this.viewModel.components.catalogDao;
                     String query = this.query;
-                    // The query is passed through s0.o0_2.o before reaching repository.f. q then
+                    // The query is passed through s0.o0_2.o before reaching repository.packagesChanged. q then
                     // returns Unit with no further step.
-                    repository.f(s0.o0_2.o(query));
-                    return w4.w_2.a;
+                    repository.packagesChanged(s0.o0_2.o(query));
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     w4.a_2.e(o);
-                    b4.m_2 repository = this.viewModel.components.catalogDao;
+                    CatalogRepository repository = this.viewModel.components.catalogDao;
                     String query = this.query;
-                    repository.f(s0.o0_2.o(query));
-                    return w4.w_2.a;
+                    repository.packagesChanged(s0.o0_2.o(query));
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ class OpenProtectedFileJob(
                     }
                 } + installed
                 val merged = CatalogMerger.merge(
-                    scanVm.components.catalogDao.load(),
+                    scanVm.components.catalogDao.loadEntries(),
                     document,
                     scanVm.apps.value,
                 )

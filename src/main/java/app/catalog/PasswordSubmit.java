@@ -46,6 +46,6 @@ public final class PasswordSubmit implements k5.a_2 {
                 onClear.h(chars);
             }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

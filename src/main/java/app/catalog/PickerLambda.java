@@ -19,7 +19,7 @@ public final class PickerLambda implements k5.a_2 {
     public final Object a() {
         if (kind == 6) {
             ((c.h_2) captured).launch(new String[] {"*/*"});
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return r0.q_2.x(x4.k_2.K((List) captured));
     }

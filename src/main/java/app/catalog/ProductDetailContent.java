@@ -196,6 +196,6 @@ public final class ProductDetailContent implements k5.p_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ProductListContent implements k5.p_2 {
         r0.p_2 composer = (r0.p_2) o;
         // The second argument of g is ignored, and G(1) is always passed.
         AppScreensKt.catalogScreen(this.sources, this.loading, this.sharedSources, this.icon, this.scanning, this.lastUpdated, this.lastExported, this.onAdd, this.onScan, this.onSearch, this.onClear, this.onRemove, this.onSelect, this.selected, this.onToggle, this.onShare, composer, r0.q_2.G(1));
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

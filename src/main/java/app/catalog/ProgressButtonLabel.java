@@ -28,7 +28,7 @@ public final class ProgressButtonLabel implements k5.q_2 {
                     String label = this.inProgress ? "Проверяем…" : "Открыть каталог";
                     u5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) composerArg;
@@ -39,7 +39,7 @@ public final class ProgressButtonLabel implements k5.q_2 {
                     String label = this.inProgress ? "Сохраняем…" : "Сохранить";
                     u5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

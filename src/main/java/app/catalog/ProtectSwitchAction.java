@@ -25,6 +25,6 @@ public final class ProtectSwitchAction implements k5.l_2 {
         password.setValue("");
         confirmation.setValue("");
         error.setValue(null);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

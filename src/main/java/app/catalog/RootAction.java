@@ -39,7 +39,7 @@ public final class RootAction implements k5.a_2, k5.l_2 {
             default:
                 state.setValue(target);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class RootAction implements k5.a_2, k5.l_2 {
             default:
                 state.setValue(arg);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RootDialogButton implements k5.p_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,11 +52,11 @@ public final class RootScreen implements k5.p_2 {
         ScanViewModel viewModel = this.viewModel;
         if (kind != 0) {
             AppScreensKt.appRoot(viewModel, composer, r0.q_2.G(changed | 1));
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.O(changedArg & 1, (changedArg & 3) != 2)) {
             composer.R();
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BaseActivity activity = (BaseActivity) composer.j(AndroidCompositionLocals_androidKt.b);
         r0.w0_2 entries = (r0.w0_2) s2.e_2.e(viewModel.catalogEntries, composer);
@@ -197,6 +197,6 @@ public final class RootScreen implements k5.p_2 {
             composer.X(-1773360343);
         }
         composer.p(false);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SaveClickAction implements k5.a_2 {
     @Override
     public final Object a() {
         action.a();
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class SaveSourceTask(
     suspend fun run() {
         try {
             viewModel.storage.withLock {
-                val entries = viewModel.components.catalogDao.readEntries()
+                val entries = viewModel.components.catalogDao.loadEntries()
                 val entry = entries.firstOrNull { it.app.packageName == packageName }
                     ?: throw IllegalStateException("Приложение больше не находится в каталоге. Выберите другое.")
                 val repository = viewModel.components.catalogDao
@@ -37,7 +37,7 @@ class SaveSourceTask(
                     )
                 )
                 repository.saveEntries(updated)
-                viewModel.updatePrompts(viewModel.components.catalogDao.readEntries(), null)
+                viewModel.updatePrompts(viewModel.components.catalogDao.loadEntries(), null)
             }
             // The shared links were consumed by this save
             if (viewModel.sharedLinks.value == sharedLinks) {

@@ -115,6 +115,6 @@ public final class ScaffoldContent implements k5.l_2 {
         scope.b(size, keyLambda, indexLookup, new z0.c_2(2039820996, itemContent, true));
         TransferStatusContent transferStatusContent = new TransferStatusContent(this.lastUpdated, this.lastExported);
         v.g_2.a(scope, new z0.c_2(-2071297917, transferStatusContent, true), 3);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,6 @@ public final class ScanScreenContent implements k5.q_2 {
     } else {
       composer.R();
     }
-    return w4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -70,9 +70,9 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     this.savedStateHandle = savedStateHandle;
     // The application must be an AppArkApplication, or this cast throws.
     this.components = (AppComponents) ((AppArkApplication) application).components.getValue();
-    b4.m_2 repository = this.components.catalogDao;
+    CatalogRepository repository = this.components.catalogDao;
     SharedPreferences preferences = this.components.passportPrefs;
-    o0.m_2 entries = (o0.m_2) repository.d;
+    o0.m_2 entries = (o0.m_2) repository.entries;
     a4.a_2 scope = androidx.lifecycle.p0_2.g(this);
     z5.g0_2 started = z5.e0_2.a;
     x4.r_2 emptyList = x4.r_2.d;
@@ -190,7 +190,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
       }
       ((Application) linkOpener.d)
           .startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
-      result = w4.w_2.a;
+      result = kotlin.Unit.INSTANCE;
     } catch (Throwable th) {
       result = new w4.i_2(th);
     }
@@ -214,7 +214,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
 
   public final void scanApps(boolean showProgress) {
     // Scans are ignored while a reset runs.
-    if (!(Boolean) this.busy.getValue()) {
+    if (!this.busy.getValue()) {
       w5.d1_2 job = this.scanJob;
       z5.m0_2 scanning = this.loading;
       // A new scan starts only when there is no job or b() is false on the current one. A running
@@ -371,7 +371,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
 
   // Reads a catalog file; the reading itself is ImageLoadCoroutine's kind 2.
   public final DocumentHolder openDocument(Uri uri, char[] password) {
-    return (DocumentHolder) new ImageLoadCoroutine(this, uri, password, null, 2).invokeSuspend(w4.w_2.a);
+    return (DocumentHolder) new ImageLoadCoroutine(this, uri, password, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   /**

@@ -29,6 +29,6 @@ public final class ScreenHost implements k5.p_2 {
         ((Integer) value2).getClass();
         int changed = r0.q_2.G(flags | 1);
         AppScreensKt.sourceEditorDialog(app, title, enabled, onBack, content, composer, changed);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

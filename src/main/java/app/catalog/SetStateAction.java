@@ -50,7 +50,7 @@ public final class SetStateAction implements k5.a_2, functions.Action0 {
                 break;
             }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

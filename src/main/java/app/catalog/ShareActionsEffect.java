@@ -49,12 +49,11 @@ public final class ShareActionsEffect extends c5.i_2 implements k5.p_2 {
                     // Both cases run q on a fresh copy made by n, so the fields of this instance
                     // are never changed by a run.
                     ShareActionsEffect effect = (ShareActionsEffect) n(continuation, scope);
-                    w4.w_2 unit = w4.w_2.a;
-                    effect.q(unit);
-                    return unit;
+                    effect.q(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
-                return ((ShareActionsEffect) n(continuation, scope)).q(w4.w_2.a);
+                return ((ShareActionsEffect) n(continuation, scope)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -99,7 +98,7 @@ public final class ShareActionsEffect extends c5.i_2 implements k5.p_2 {
                             navController.c();
                         }
                     }
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

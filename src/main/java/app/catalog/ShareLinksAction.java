@@ -23,7 +23,7 @@ public final class ShareLinksAction implements k5.a_2 {
                 if (!(Boolean) viewModel2.isSharing.getValue()) {
                     viewModel2.savedStateHandle.a(x4.r_2.d, "shared_links");
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
 
                 // Mode 1 and every unlisted value only call importTrigger.i(null).
@@ -36,12 +36,12 @@ public final class ShareLinksAction implements k5.a_2 {
                 if (!(Boolean) viewModel3.isSharing.getValue()) {
                     viewModel3.savedStateHandle.a(x4.r_2.d, "shared_links");
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
 
                 viewModel.importResult.i(null);
                 break;
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

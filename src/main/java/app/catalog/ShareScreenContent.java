@@ -28,7 +28,7 @@ public final class ShareScreenContent implements k5.p_2 {
         // Bit 0 of changed and the test (changed & 3) != 2 go to O; when it returns false, the
         // else branch only calls R and nothing is built.
         boolean shouldCompose = composer.O(changed & 1, (changed & 3) != 2);
-        w4.w_2 unit = w4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             // Dimmed backdrop that runs onAction when clicked
             f1.r_2 backdrop = o.l_2.d(t.e1_2.b, m1.r_2.b(0.4F, m1.r_2.b), m1.x_2.b);

@@ -29,6 +29,6 @@ public final class SourceConflictContent implements k5.p_2 {
                 new SetStateAction(packageName, choices, 1), composer, 0);
         AppScreensKt.storeOption("В файле", pair.imported.source, "USE_IMPORTED".equals(choice),
                 new SetStateAction(packageName, choices, 2), composer, 0);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

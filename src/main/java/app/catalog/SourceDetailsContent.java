@@ -65,7 +65,7 @@ public final class SourceDetailsContent implements k5.p_2 {
                 AppSource appSource = (AppSource) data;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 f1.r_2 clickable = y.d_2.b(t.e1_2.e(t.e1_2.a, 64, 0.0f, 2), this.enabled, new m2.j_2(3), onClick);
                 float spacing = 12;
@@ -133,13 +133,13 @@ public final class SourceDetailsContent implements k5.p_2 {
                 composer.p(false);
                 composer.p(true);
                 composer.p(true);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0.p_2 composer = (r0.p_2) composerArg;
                 // r0.q_2.G(7) is passed in place of the incoming changed value.
                 AppScreensKt.storeOption((String) label, (AppSource) data, this.enabled, (k5.a_2) action, composer, r0.q_2.G(7));
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.p_2 composer = (r0.p_2) composerArg;
@@ -149,7 +149,7 @@ public final class SourceDetailsContent implements k5.p_2 {
                 r0.w0_2 errorState = (r0.w0_2) data;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 f1.r_2 scrollModifier = o.l_2.m(f1.o_2.a, o.l_2.j(composer));
                 float spacing = 12;
@@ -209,7 +209,7 @@ public final class SourceDetailsContent implements k5.p_2 {
                 a3_2.a(input, (k5.l_2) onValueChange, fieldModifier, fieldEnabled, null, AppScreensKt.catalogContent28, null, z0.h_2.c(395754590, new StateTextLambda(errorState, 7), composer), isError, null, keyboardOptions, null, false, 0, 0, shape, null, composer, 1572864, 196992, 6246320);
                 // This closes the scrolling column opened by a0 above.
                 composer.p(true);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class SourcePromptContent implements k5.p_2 {
         // b is only cast and its value is never read. The flags passed on always come from G(7).
         int i = r0.q_2.G(7);
         AppScreensKt.technicalDetailsToggle(enabled, visible, onClick, composer, i);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class StartLinkAction implements k5.a_2 {
           break;
         }
     }
-    return w4.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -15,6 +15,6 @@ public final class StatCountersRestart implements k5.p_2 {
     @Override
     public final Object g(Object composer, Object ignored) {
         app.catalog.AppScreensKt.statCounters(counters, (r0.p_2) composer, r0.q_2.G(changed | 1));
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import k5.a_2;
 import r0.w0_2;
-import w4.w_2;
+import kotlin.Unit;
 
 public final class StateSetterAction implements a_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class StateSetterAction implements a_2 {
 
     /**
      * Every kind, 0 included, writes text into state, so kind never changes the outcome; always
-     * returns w_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -29,6 +29,6 @@ public final class StateSetterAction implements a_2 {
                 this.state.setValue(this.text);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StateTextLambda implements k5.p_2 {
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                                 app.catalog.AppScreensKt.catalogContent25.g(c, 6), false),
                         composer, 0, 0);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 text = (String) state.getValue();
                 break;
@@ -35,6 +35,6 @@ public final class StateTextLambda implements k5.p_2 {
         if (text != null) {
             n0.u5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

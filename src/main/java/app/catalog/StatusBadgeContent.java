@@ -13,6 +13,6 @@ public final class StatusBadgeContent implements k5.p_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         n0.u5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r0.p_2) composer, 0, 0, 0);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

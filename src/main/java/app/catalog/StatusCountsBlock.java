@@ -86,6 +86,6 @@ public final class StatusCountsBlock implements k5.p_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

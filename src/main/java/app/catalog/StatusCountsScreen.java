@@ -57,6 +57,6 @@ public final class StatusCountsScreen implements k5.q_2 {
             $composer.p(true);
         }
 
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

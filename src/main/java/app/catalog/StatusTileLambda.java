@@ -35,13 +35,13 @@ public final class StatusTileLambda implements k5.p_2 {
         if (kind == 6) {
             app.catalog.AppScreensKt.editSourceDialog((CatalogEntry) first, (k5.a_2) second, (k5.l_2) third, composer,
                     r0.q_2.G(number | 1));
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k5.a_2 select = new app.catalog.SetStateAction((String) first, (r0.w0_2) second, 0);
         composer.emit("column", o.l_2.g(f1.o_2.a, true, null, select, 6));
         n0.u5_2.b((String) third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         n0.u5_2.b(String.valueOf(number), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.endEmit();
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

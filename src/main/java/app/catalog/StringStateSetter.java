@@ -24,7 +24,7 @@ public final class StringStateSetter implements k5.l_2 {
                 queryState.setValue(s);
 
                 clearState.setValue(null);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 s = (String) obj;
@@ -56,6 +56,6 @@ public final class StringStateSetter implements k5.l_2 {
                 queryState.setValue(s);
                 clearState.setValue(null);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SubmitFieldAction implements k5.a_2 {
                 // field.
                 textState.setValue("");
                 onSubmit.h(cArray);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // turn the stored names into resolution values, keeping their order
                 HashMap hashMap = (HashMap) textState.getValue();
@@ -44,7 +44,7 @@ public final class SubmitFieldAction implements k5.a_2 {
                     linkedHashMapCapacity.put(entry.getKey(), ConflictResolution.valueOf((String) entry.getValue()));
                 }
                 onSubmit.h(linkedHashMapCapacity);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

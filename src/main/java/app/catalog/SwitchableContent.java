@@ -56,7 +56,7 @@ public final class SwitchableContent implements k5.q_2 {
                 b5_2.a(modifier2, shape, color, 0L, 0.0f, 0.0f, z0.h_2.c(-605223263, new app.ui.SourceListContent(items, onInstall, onSkip, 7), $composer), $composer, 0xC00006, 0x78);
             }
 
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             default: {
             r0.w0_2 flaggedStatus = (r0.w0_2) this.payload;
@@ -114,7 +114,7 @@ public final class SwitchableContent implements k5.q_2 {
                 }
                 n0.j_2.h((k5.a_2)obj2, interactionSource, hasNote, null, null, null, AppScreensKt.screenContent24, $composer, 0x30000000, 0x1F8);
             }
-            return w4.w_2.a;
+            return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class SyncStateUpdater implements k5.a_2 {
             String packageName = this.source.app.packageName;
             this.valueState.setValue(packageName);
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

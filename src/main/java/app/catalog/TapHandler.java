@@ -12,6 +12,6 @@ public final class TapHandler implements PointerInputEventHandler {
         Object result = o2_2.d(scope, new InertBlockLambda(18), continuation);
         // A suspended result is passed through so the caller can resume later. Otherwise unit is
         // returned.
-        return result == b5.a_2.COROUTINE_SUSPENDED ? result : w4.w_2.a;
+        return result == b5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

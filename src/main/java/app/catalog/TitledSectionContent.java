@@ -27,6 +27,6 @@ public final class TitledSectionContent implements k5.p_2 {
     public final Object g(Object o, Object o1) {
         r0.p_2 composer = (r0.p_2) o;
         AppScreensKt.infoCard(this.title, this.subtitle, this.enabled, this.content, composer, r0.q_2.G(this.changed | 1), this.flags);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class TransferStatusContent implements k5.q_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ValueSetter implements k5.a_2 {
                 break;
             }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

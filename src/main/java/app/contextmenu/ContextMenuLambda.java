@@ -10,7 +10,7 @@ import app.contextmenu.g_2;
 
 import r0.p_2;
 
-import w4.w_2;
+import kotlin.Unit;
 
 public final class ContextMenuLambda implements v_2 {
     @Override
@@ -70,6 +70,6 @@ public final class ContextMenuLambda implements v_2 {
         } else {
             composer.R();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

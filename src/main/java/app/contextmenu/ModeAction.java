@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import k5.a_2;
 
-import w4.w_2;
+import kotlin.Unit;
 
 public final class ModeAction implements a_2 {
     public final boolean flag;
@@ -17,27 +17,27 @@ public final class ModeAction implements a_2 {
 
     @Override
     public final Object a() {
-        w_2 action;
+        Unit action;
         // Mode 0 runs the action only when flag is true. Mode 1 and every other mode run it only
-        // when flag is false. The result is always w_2.a.
+        // when flag is false. The result is always Unit.INSTANCE.
         switch (mode) {
             case 0:
                 if (this.flag) {
                     this.action.a();
                 }
-                action = w_2.a;
+                action = Unit.INSTANCE;
                 break;
             case 1:
                 if (!this.flag) {
                     this.action.a();
                 }
-                action = w_2.a;
+                action = Unit.INSTANCE;
                 break;
             default:
                 if (!this.flag) {
                     this.action.a();
                 }
-                action = w_2.a;
+                action = Unit.INSTANCE;
                 break;
         }
         return action;

@@ -35,8 +35,6 @@ import app.db.SerialExecutor;
 import app.delegates.DriverDelegate;
 import app.delegates.SupportDelegate;
 
-import app.errors.MissingImplementationError;
-
 import app.exec.IoExecutor;
 
 import app.log.Logger;
@@ -64,6 +62,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.NotImplementedError;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -171,7 +170,7 @@ public final class AppComponents {
         try {
             OpenHelper candidate = room.createOpenHelper();
             helper = candidate;
-        } catch (MissingImplementationError ignored) {
+        } catch (NotImplementedError ignored) {
         }
         if (helper == null) {
             DatabaseAdapter adapter = new DatabaseAdapter(room);

@@ -38,7 +38,7 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
                 ScanViewModel scanViewModel = (ScanViewModel) this.mainActivity.viewModel.getValue();
                 // A removal that arrives before the sources are ready, or while a task is busy, is
                 // dropped rather than queued.
-                if (((Boolean) scanViewModel.onboarded.getValue()).booleanValue() && !((Boolean) scanViewModel.busy.getValue()).booleanValue()) {
+                if (((Boolean) scanViewModel.onboarded.getValue()).booleanValue() && !scanViewModel.busy.getValue().booleanValue()) {
                     SharedPreferences sharedPreferences = scanViewModel.components.passportPrefs;
                     // Once catalog_cleared is set, no refresh is launched. An unset flag counts as
                     // false.

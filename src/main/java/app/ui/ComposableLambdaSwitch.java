@@ -88,16 +88,16 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 }
                 // (flags & 19) equals 18 only when bits 2 and 16 are set and bit 1 is clear. So
                 // flags 18 passes false to O, while flags 20 masks to 16 and passes true. When O
-                // returns false the body draws nothing and returns w4.w_2.a.
+                // returns false the body draws nothing and returns kotlin.Unit.INSTANCE.
                 if (!composer.O(flags & 1, (flags & 19) != 18)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // colors.c feeds the o.l_2.d call, so a different colors instance redraws with its
                 // own value. Bits 4 and 2 above record whether f reported it as changed.
                 t.m_2.a(o.l_2.d(t.e1_2.c(t.c_2.m(f1.o_2.a, 0.0f, p.e_2.l, 1).d(t.e1_2.a), p.e_2.k), colors.c,
                         m1.x_2.b), composer, 0);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -107,11 +107,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 // passes false, while 17 and 0 pass true. Every later case uses the same guard.
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -119,11 +119,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -131,11 +131,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u0421\u043a\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -143,7 +143,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The icon comes first with 20 passed to t.e1_2.i, then the t.e1_2.l(8) spacer,
                 // then the text. Cases 9, 22 and 23 keep this order and differ only in drawable
@@ -152,7 +152,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 t.c_2.c(t.e1_2.l(8), composer);
                 u5_2.b("\u042d\u043a\u0441\u043f\u043e\u0440\u0442", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -160,13 +160,13 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 n0.n1_2.a(g4.x_2.G(R.drawable.ic_import, composer, 0), null, t.e1_2.i(f1.o_2.a, 20), 0L, composer, 440, 8);
                 t.c_2.c(t.e1_2.l(8), composer);
                 u5_2.b("\u0418\u043c\u043f\u043e\u0440\u0442", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -174,11 +174,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 v.d_2 scope = (v.d_2) obj;
@@ -186,7 +186,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Three zero floats, 12 and 7 go to t.c_2.o. The result passes through f1.a_2.c
                 // before it reaches the container. The default branch repeats this setup exactly.
@@ -215,7 +215,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 u5_2.b("\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439. \u041f\u043e\u0442\u044f\u043d\u0438\u0442\u0435 \u0441\u043f\u0438\u0441\u043e\u043a \u0432\u043d\u0438\u0437 \u0434\u043b\u044f \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0438\u043b\u0438 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u0435 \u0444\u0438\u043b\u044c\u0442\u0440.",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.p(true);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -223,11 +223,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -235,11 +235,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u041d\u0435 \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c", null, 0L,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -247,11 +247,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -259,11 +259,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -271,11 +271,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -283,11 +283,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0438\u043c\u044f \u043f\u0430\u043a\u0435\u0442\u0430",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -295,11 +295,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -307,11 +307,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -319,11 +319,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -331,11 +331,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -343,13 +343,13 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 n0.n1_2.a(g4.x_2.G(R.drawable.ic_external, composer, 0), null, t.e1_2.i(f1.o_2.a, 20), 0L, composer, 440, 8);
                 t.c_2.c(t.e1_2.l(8), composer);
                 u5_2.b("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -357,13 +357,13 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 n0.n1_2.a(g4.x_2.G(R.drawable.ic_edit, composer, 0), null, t.e1_2.i(f1.o_2.a, 20), 0L, composer, 440, 8);
                 t.c_2.c(t.e1_2.l(8), composer);
                 u5_2.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -371,11 +371,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 v.d_2 scope = (v.d_2) obj;
@@ -383,7 +383,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The style is field l of the d6_2.a lookup, and the third argument is field s of
                 // n0.k0_2.a. Case 27 builds its text the same way.
@@ -391,7 +391,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 u5_2.b("\u0418\u043c\u043f\u043e\u0440\u0442 \u0441\u043e\u0437\u0434\u0430\u0441\u0442 \u043f\u043b\u0430\u043d \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f. \u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0435 \u0437\u0430\u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f.",
                         null, ((n0.i0_2) composer.j(n0.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 6, 0, 131066);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 v.d_2 scope = (v.d_2) obj;
@@ -399,7 +399,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This case uses t.i_2.g(4) with flag 6 in place of the t.i_2.c and 0 used by case
                 // 11 and the default branch. f1.o_2.a goes to f1.a_2.c without the padding
@@ -432,7 +432,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                         null, ((n0.i0_2) composer.j(n0.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 6, 0, 131066);
                 composer.p(true);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 v.d_2 scope = (v.d_2) obj;
@@ -440,13 +440,13 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p2.n0_2 style = ((c6) composer.j(d6_2.a)).l;
                 u5_2.b("\u0421\u043e\u0432\u043f\u0430\u0432\u0448\u0438\u0435 \u0437\u0430\u043f\u0438\u0441\u0438 \u043e\u0431\u044a\u0435\u0434\u0438\u043d\u044f\u0442\u0441\u044f \u0431\u0435\u0437 \u0434\u0443\u0431\u043b\u0435\u0439.",
                         null, ((n0.i0_2) composer.j(n0.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 6, 0, 131066);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 t.c1_2 scope = (t.c1_2) obj;
@@ -454,11 +454,11 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u5_2.b("\u0418\u043c\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.d_2 scope = (v.d_2) obj;
@@ -466,7 +466,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                 int flags = ((Integer) obj3).intValue();
                 if (!composer.O(flags & 1, (flags & 17) != 16)) {
                     composer.R();
-                    return w4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 f1.r_2 modifier = t.c_2.o(f1.o_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
                 t.s_2 measurePolicy = t.r_2.a(t.i_2.c, composer, 0);
@@ -491,7 +491,7 @@ public class ComposableLambdaSwitch implements k5.q_2 {
                         "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0430 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f \u0432\u0440\u0443\u0447\u043d\u0443\u044e",
                         false, AppScreensKt.catalogContent26, composer, 3126, 4);
                 composer.p(true);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -139,7 +139,7 @@ public final class ComposableSection implements k5.q_2 {
                 } else {
                     composer2.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CatalogEntry item2 = (CatalogEntry) this.modifier;
@@ -172,7 +172,7 @@ public final class ComposableSection implements k5.q_2 {
                 } else {
                     composer3.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r0.w0_2 element = (r0.w0_2) this.modifier;
@@ -186,7 +186,7 @@ public final class ComposableSection implements k5.q_2 {
                 } else {
                     composer4.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String fieldName = (String) this.modifier;
@@ -301,7 +301,7 @@ public final class ComposableSection implements k5.q_2 {
                 } else {
                     composer5.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

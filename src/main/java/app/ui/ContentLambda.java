@@ -40,12 +40,12 @@ public final class ContentLambda implements k5.q_2, k5.a_2 {
         } else {
             composer.R();
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         navController.a(route, new text.annotated.Dispatcher(22));
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

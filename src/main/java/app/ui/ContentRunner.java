@@ -26,6 +26,6 @@ public final class ContentRunner implements k5.p_2 {
                 StateContent.stateOverlay(this.state, this.callback, composer, r0.q_2.G(this.value | 1));
                 break;
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import collections.ItemVector;
 import contextmenu.MenuNode;
 import contextmenu.MenuNodes;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import handles.CursorNode;
@@ -130,7 +130,7 @@ public final class DispatchThunk implements Action0 {
                                     4
                             );
                             ClassRef modelClass = ClassRefs.of(SavedStateModel.class);
-                            ModelRegistry registry = (ModelRegistry) viewModelProvider.a;
+                            ModelRegistry registry = viewModelProvider.a;
                             String qualifiedName = modelClass.getQualifiedName();
                             if (qualifiedName != null) {
                                 // The key is the default-key prefix plus the class's qualified

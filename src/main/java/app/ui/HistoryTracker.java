@@ -24,13 +24,13 @@ public final class HistoryTracker {
         // Cleared on every push, even when the value is then ignored.
         this.dirty = false;
         LinkedEntry current = this.head;
-        u2.w_2 currentValue = current != null ? (u2.w_2) current.value : null;
+        u2.w_2 currentValue = current != null ? current.value : null;
         if (node.equals(currentValue)) {
             return;
         }
         String name = annotatedString.e;
         LinkedEntry headEntry = this.head;
-        String name2 = headEntry != null ? ((u2.w_2) headEntry.value).a.e : null;
+        String name2 = headEntry != null ? headEntry.value.a.e : null;
         if (l5.j_2.a(name, name2)) {
             // Same text: replace the latest value instead of adding an entry.
             if (this.head != null) {
@@ -48,23 +48,23 @@ public final class HistoryTracker {
         if (this.totalLength > MAX_HISTORY_TOTAL_CHARS) {
             LinkedEntry entry = this.head;
             // A lone entry is kept even when it alone exceeds the limit.
-            if ((entry != null ? (LinkedEntry) entry.next : null) != null) {
+            if ((entry != null ? entry.next : null) != null) {
                 // Walk to the second-to-last entry and cut off the oldest one.
                 while (true) {
                     LinkedEntry next;
                     LinkedEntry afterNext;
-                    if (entry != null && (next = (LinkedEntry) entry.next) != null) {
-                        afterNext = (LinkedEntry) next.next;
+                    if (entry != null && (next = entry.next) != null) {
+                        afterNext = next.next;
                     } else {
                         afterNext = null;
                     }
                     if (afterNext == null) {
                         break;
                     }
-                    entry = (LinkedEntry) entry.next;
+                    entry = entry.next;
                 }
                 if (entry != null) {
-                    this.totalLength -= ((u2.w_2) ((LinkedEntry) entry.next).value).a.e.length();
+                    this.totalLength -= entry.next.value.a.e.length();
                     entry.next = null;
                 }
             }

@@ -37,12 +37,11 @@ public final class IconLoader extends c5.i_2 implements k5.p_2 {
         switch (variant) {
             case 0: {
                 IconLoader loader = (IconLoader) n(continuation, coroutineScope);
-                w4.w_2 unit = w4.w_2.a;
-                loader.q(unit);
-                return unit;
+                loader.q(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return ((IconLoader) n(continuation, coroutineScope)).q(w4.w_2.a);
+                return ((IconLoader) n(continuation, coroutineScope)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -76,7 +75,7 @@ public final class IconLoader extends c5.i_2 implements k5.p_2 {
                 z1.w_2 pointerScope = (z1.w_2) this.$focusManager;
                 w5.v_2.s(coroutineScope, null, new CallbackGestureBlock(pointerScope, (GestureCallbacks) this.$gestureDetector, null, 0), 1);
                 w5.v_2.s(coroutineScope, null, new StateGestureBlock(pointerScope, (l0.y1_2) this.$state, null, 0), 1);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w5.t_2 coroutineScope = (w5.t_2) this.scope;

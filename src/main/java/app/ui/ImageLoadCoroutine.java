@@ -18,7 +18,7 @@ import app.catalog.DocumentHolder;
 import app.catalog.ScanViewModel;
 import app.startup.AppComponents;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Composable2;
 import navigation.BackStackEntry;

@@ -13,6 +13,6 @@ public final class LinkDoneAction implements k5.l_2 {
     @Override
     public final Object h(Object scope) {
         action.a();
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

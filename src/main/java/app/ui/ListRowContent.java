@@ -80,7 +80,7 @@ public final class ListRowContent implements k5.r_2 {
                     a.a_2.b(entry, (c1.c_2) this.statusMap, z0.h_2.c(-1263531443, new EntryContent(entry, contentScope), composer), composer, 384);
                 }
                 composer.p(false);
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.d_2 itemScope = (v.d_2) obj;
@@ -138,7 +138,7 @@ public final class ListRowContent implements k5.r_2 {
                 } else {
                     composer2.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class OpenSourceRef extends l5.h_2 {
     @Override
     public Object invoke(Object source) {
         ((app.catalog.ScanViewModel) receiver).openSource((catalog.AppSource) source);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class PanelContent implements k5.p_2 {
                 a.a_2.c(this.context, this.state, this.modifier, this.theme, this.onClick, this.onSave, this.onCancel, this.onDismiss, composer3, changed3);
                 break;
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

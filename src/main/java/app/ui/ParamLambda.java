@@ -1,7 +1,7 @@
 package app.ui;
 
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import draw.DrawScope;
 import drawing.Offset;

@@ -22,10 +22,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object obj = w5.v_2.f(new IconLoader(pointerScope, (GestureCallbacks) this.name, (l0.y1_2) this.value, null, 0), continuation);
                 // The suspension marker is passed back as is so the caller suspends; any other
                 // result becomes unit.
-                return obj == b5.a_2.COROUTINE_SUSPENDED ? obj : w4.w_2.a;
+                return obj == b5.a_2.COROUTINE_SUSPENDED ? obj : kotlin.Unit.INSTANCE;
             default:
                 Object obj2 = p6.j_2.k(pointerScope, new PointerEventBlock((l0.e1_2) this.name, (l0.i0_2) this.value, null), continuation);
-                return obj2 == b5.a_2.COROUTINE_SUSPENDED ? obj2 : w4.w_2.a;
+                return obj2 == b5.a_2.COROUTINE_SUSPENDED ? obj2 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import catalog.SourceUtils;
 import contextmenu.ContextMenuController;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import draghandle.HandleDragState;
 import draghandle.HandleGestureBlock;
 import functions.Action1;
 import gestures.GestureBlock;
 import indication.ResolvedColors;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.ActionScope;
 import pointer.PointerScopeImpl;
 import selection.SelectionGestures;
@@ -34,24 +34,23 @@ public final class PointerHandlerThunk implements PointerInputEventHandler {
     public final Object invoke(ActionScope scope, Continuation continuation) {
         switch (kind) {
             case 0: {
-                SelectionManager kineticModel = (SelectionManager) payload;
-                Object result = SelectionGestures.detectGestures(scope, kineticModel.touchHandler, kineticModel.mouseHandler, continuation);
+                SelectionManager selectionManager = (SelectionManager) payload;
+                Object result = SelectionGestures.detectGestures(scope, selectionManager.touchHandler, selectionManager.mouseHandler, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any
                 // finished result is reported as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
-                ContextMenuController reducer0 = (ContextMenuController) payload;
+                ContextMenuController menuController = (ContextMenuController) payload;
                 MethodReference lambda = new MethodReference(
-                        1, reducer0, ContextMenuController.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1
+                        1, menuController, ContextMenuController.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1
                 );
                 Object result = SourceUtils.runGestures(scope, new GestureBlock(lambda, null, 0), continuation);
-                Unit unit = Unit.INSTANCE;
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
-                HandleDragState reducer = (HandleDragState) payload;
-                HandleGestureBlock lambda = new HandleGestureBlock(reducer, null);
+                HandleDragState dragState = (HandleDragState) payload;
+                HandleGestureBlock lambda = new HandleGestureBlock(dragState, null);
                 Object result = SourceUtils.runGestures(scope, lambda, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class ScreenContent implements k5.p_2 {
                 r0.p_2 composer = (r0.p_2) obj;
                 ((Integer) obj2).getClass();
                 a.a_2.e((b4.u_2) this.context, (f1.r_2) this.link, (f1.e_2) this.title, (k5.l_2) this.onVerify, (k5.l_2) this.onEdit, (k5.l_2) this.onClear, (k5.l_2) this.source, (k5.l_2) this.note, composer, r0.q_2.G(433));
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0_2 context = (w0_2) this.context;
@@ -225,7 +225,7 @@ public final class ScreenContent implements k5.p_2 {
                 } else {
                     composer2.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

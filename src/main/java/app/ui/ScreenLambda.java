@@ -12,7 +12,7 @@ import animation.HandleColors;
 import animation.SelectionColors;
 import animation.VectorConverter;
 import base.IconEntry;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.LabelLambda;
 import callbacks.ValueReader;
 import catalog.CatalogEntry;

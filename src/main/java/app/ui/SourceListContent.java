@@ -93,7 +93,7 @@ public final class SourceListContent implements k5.p_2 {
                 } else {
                     composer.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 n0.j_2.g((o4_2) this.second, (f1.r_2) this.first, (k5.q_2) this.third, (r0.p_2) p1, r0.q_2.G(7));
@@ -137,7 +137,7 @@ public final class SourceListContent implements k5.p_2 {
                 } else {
                     composer.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ArrayList entries = (ArrayList) this.first;
@@ -256,7 +256,7 @@ public final class SourceListContent implements k5.p_2 {
                 } else {
                     composer.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 AppScreensKt.confirmActionDialog((String) this.first, (k5.a_2) this.second, (k5.a_2) this.third, (r0.p_2) p1, r0.q_2.G(1));
@@ -355,10 +355,10 @@ public final class SourceListContent implements k5.p_2 {
                 } else {
                     composer.R();
                 }
-                return w4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

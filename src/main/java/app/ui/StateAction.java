@@ -37,6 +37,6 @@ public final class StateAction implements k5.a_2 {
                 state.setValue(false);
                 break;
         }
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateCallback implements k5.l_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return w4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

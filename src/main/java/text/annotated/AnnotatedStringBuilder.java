@@ -76,7 +76,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         ArrayList result = new ArrayList(size);
         int size2 = items.size();
         for (int i = 0; i < size2; i++) {
-            MutableAnnotatedRange range = (MutableAnnotatedRange) items.get(i);
+            MutableAnnotatedRange range = items.get(i);
             int length = sb.length();
             int end = range.end;
             // Integer.MIN_VALUE marks a range whose end was never set. Such a range is closed at

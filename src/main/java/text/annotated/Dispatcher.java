@@ -59,14 +59,14 @@ public final class Dispatcher implements functions.Action1 {
                 parserOptions.lenient = true;
                 parserOptions.ignoreUnknownKeys = true;
                 parserOptions.encodeDefaults = true;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 deferred.LazyInit lazyInit = ((InitHolder) obj).pending;
                 // The pending initializer may be absent, and the holder is then left untouched.
                 if (lazyInit != null) {
                     lazyInit.initialize();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return Boolean.valueOf(obj == null);
             case 6:
@@ -121,7 +121,7 @@ public final class Dispatcher implements functions.Action1 {
                 // Each bracket kind gets one pass, in the order (, [, {. For example, "x])" loses
                 // both closers, but in "x)]" only the ']' goes, since the ')' is exposed after its
                 // pass is done.
-                for (base.ValuePair bracket : (List<base.ValuePair>) CollectionsKt.listOf(brackets)) {
+                for (base.ValuePair bracket : CollectionsKt.listOf(brackets)) {
                     char open = (Character) bracket.first;
                     char close = (Character) bracket.second;
                     // Each pass removes one closer while closers outnumber openers. For example,
@@ -171,24 +171,24 @@ public final class Dispatcher implements functions.Action1 {
                 return new lists.ListPosition(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 17:
                 GestureScope gestureScope = (GestureScope) obj;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 layout.LayoutScope layoutScope = (layout.LayoutScope) obj;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 base.ValuePair pair = (base.ValuePair) obj;
                 pair.getClass();
                 return pair.first;
             case 20:
                 ((drawing.DrawingScope) obj).getClass();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 navigation.NavigateOptions options = (navigation.NavigateOptions) obj;
                 options.getClass();
                 // Sets singleTop so that navigating to the current destination does not stack a
                 // second copy.
                 options.singleTop = true;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 navigation.NavigateOptions popUpOptions = (navigation.NavigateOptions) obj;
                 popUpOptions.getClass();
@@ -199,7 +199,7 @@ public final class Dispatcher implements functions.Action1 {
                     popUpOptions.popUpToId = -1;
                     popUpOptions.popUpToInclusive = false;
                     popUpOptions.singleTop = true;
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 androidx.lifecycle.v_2.s("Cannot pop up to an empty route");
                 return null;
@@ -207,12 +207,12 @@ public final class Dispatcher implements functions.Action1 {
                 navigation.NavigateOptions singleTopOptions = (navigation.NavigateOptions) obj;
                 singleTopOptions.getClass();
                 singleTopOptions.singleTop = true;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 navigation.NavigateOptions singleTopOptions2 = (navigation.NavigateOptions) obj;
                 singleTopOptions2.getClass();
                 singleTopOptions2.singleTop = true;
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 app.catalog.MergePair mergePair = (app.catalog.MergePair) obj;
                 mergePair.getClass();
@@ -225,10 +225,10 @@ public final class Dispatcher implements functions.Action1 {
                 graphics.LayerScope layerScope = (graphics.LayerScope) obj;
                 layerScope.getClass();
                 layerScope.setRotation(90.0f);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((drawing.DrawingScope) obj).getClass();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 concurrent.ContextElement element = (concurrent.ContextElement) obj;
                 // Returns the element only when it is a JobHandle. Any other context element gives

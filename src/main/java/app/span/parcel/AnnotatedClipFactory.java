@@ -177,7 +177,7 @@ public abstract class AnnotatedClipFactory {
                     parcelUnits.writeFloat(high);
                     float low = Float.intBitsToFloat((int) (highBits & 0xFFFFFFFF));
                     parcelUnits.writeFloat(low);
-                    parcelUnits.writeFloat((float) visualTransforms.blurRadius);
+                    parcelUnits.writeFloat(visualTransforms.blurRadius);
                 }
 
                 // Flag 0 is Base64.DEFAULT.

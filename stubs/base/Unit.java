@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit, under a readable name the code calls; INSTANCE is w4.w_2.a.
-package base;
-
-public interface Unit {
-    Unit INSTANCE = w4.w_2.a;
-}
