@@ -3,9 +3,9 @@
 package b4;
 
 public final class e_2 implements k5.a_2 {
-    private final u_2 navController;
+    private final androidx.navigation.NavHostController navController;
 
-    public e_2(u_2 navController, int kind) {
+    public e_2(androidx.navigation.NavHostController navController, int kind) {
         this.navController = navController;
     }
 

@@ -5,15 +5,15 @@ package c;
 
 import android.content.Intent;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 public final class h_2 {
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
     public final String action;
     public final String mimeType;
     public final k5.l_2 onResult;
 
-    public h_2(BaseActivity activity, String action, String mimeType, k5.l_2 onResult) {
+    public h_2(ComponentActivity activity, String action, String mimeType, k5.l_2 onResult) {
         this.activity = activity;
         this.action = action;
         this.mimeType = mimeType;

@@ -5,9 +5,9 @@ package c4;
 public final class w_2 implements k5.p_2 {
     public final float fraction;
     public final m.x0_2 transition;
-    public final b4.c_2 entry;
+    public final androidx.navigation.NavBackStackEntry entry;
 
-    public w_2(float fraction, m.x0_2 transition, b4.c_2 entry, a5.c_2 continuation) {
+    public w_2(float fraction, m.x0_2 transition, androidx.navigation.NavBackStackEntry entry, a5.c_2 continuation) {
         this.fraction = fraction;
         this.transition = transition;
         this.entry = entry;

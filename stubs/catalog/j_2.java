@@ -2,8 +2,8 @@
 package catalog;
 
 public final class j_2 {
-    public static void t(o4.a_2 connection, String sql) {
-        o4.c_2 statement = connection.C(sql);
+    public static void t(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLiteStatement statement = connection.C(sql);
         try {
             statement.z();
         } finally {

@@ -17,7 +17,7 @@ public final class x_2 {
         return new ResourcePainter(id);
     }
 
-    public static void t(b4.r_2 builder, String route, z0.c_2 content) {
+    public static void t(androidx.navigation.NavGraphBuilder builder, String route, z0.c_2 content) {
         builder.graph.add(new app.ui.ComposableDestination(route, content));
     }
 
@@ -31,7 +31,7 @@ public final class x_2 {
         composer.endEmit();
     }
 
-    public static int s(o4.c_2 statement, String name) {
+    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         StringBuilder available = new StringBuilder();
         for (int i = 0; i < count; i++) {

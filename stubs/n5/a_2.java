@@ -39,20 +39,20 @@ public final class a_2 {
         }
     }
     // The (id, from, to) rows of PRAGMA foreign_key_list, in the order SQLite gives them.
-    public static Iterable Z(o4.c_2 statement) {
+    public static Iterable Z(androidx.sqlite.SQLiteStatement statement) {
         int id = g4.x_2.s(statement, "id");
         int from = g4.x_2.s(statement, "from");
         int to = g4.x_2.s(statement, "to");
-        java.util.ArrayList<k4.d_2> mappings = new java.util.ArrayList<>();
+        java.util.ArrayList<androidx.room.util.ForeignKeyWithSequence> mappings = new java.util.ArrayList<>();
         while (statement.z()) {
-            mappings.add(new k4.d_2((int) statement.getLong(id), statement.f(from), statement.f(to)));
+            mappings.add(new androidx.room.util.ForeignKeyWithSequence((int) statement.getLong(id), statement.f(from), statement.f(to)));
         }
         return mappings;
     }
 
     // The index's key columns in index order, from PRAGMA index_xinfo.
-    public static k4.h_2 a0(o4.a_2 connection, String name, boolean unique) {
-        o4.c_2 statement = connection.C("PRAGMA index_xinfo(`" + name + "`)");
+    public static k4.h_2 a0(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
+        androidx.sqlite.SQLiteStatement statement = connection.C("PRAGMA index_xinfo(`" + name + "`)");
         try {
             int seqno = g4.x_2.s(statement, "seqno");
             int cid = g4.x_2.s(statement, "cid");

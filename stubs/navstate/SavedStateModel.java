@@ -3,5 +3,5 @@
 package navstate;
 
 public class SavedStateModel {
-    public androidx.lifecycle.l0_2 handle;
+    public androidx.lifecycle.SavedStateHandle handle;
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Room's RoomDatabase under the made-up name CatalogDatabase extends; one class with app.db.DatabaseBase.
 package persistence;
 
-public abstract class Config extends g4.v_2 {
+public abstract class Config extends androidx.room.RoomDatabase {
 }

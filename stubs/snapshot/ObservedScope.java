@@ -2,6 +2,6 @@
 package snapshot;
 
 public class ObservedScope {
-    public hashing.HashSetStore changed;
+    public androidx.collection.MutableScatterSet changed;
     public functions.Action1 onChanged;
 }

@@ -2,10 +2,10 @@
 package sql;
 
 public final class StatementHolder {
-    public final o4.a_2 connection;
+    public final androidx.sqlite.SQLiteConnection connection;
     public final String sql;
 
-    public StatementHolder(o4.a_2 connection, String sql) {
+    public StatementHolder(androidx.sqlite.SQLiteConnection connection, String sql) {
         this.connection = connection;
         this.sql = sql;
     }

@@ -3,7 +3,7 @@ package unit;
 
 public final class UnitValues {
     /** TextUnit.Unspecified: type 0 with a NaN value. */
-    public static final long UNSPECIFIED = helpers.UnitFactory.create(Float.NaN, 0L);
+    public static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.create(Float.NaN, 0L);
 
     public static boolean same(long first, long second) {
         return first == second;

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface b1_2 {
-    l0_2 savedStateHandle();
+    SavedStateHandle savedStateHandle();
 }

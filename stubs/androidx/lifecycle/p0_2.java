@@ -16,7 +16,7 @@ import ru.dranedex.appark.R;
 public final class p0_2 {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public static a4.a_2 g(a_2 viewModel) {
+    public static a4.a_2 g(AndroidViewModel viewModel) {
         if (viewModel.scope == null) {
             viewModel.scope = w5.v_2.a(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(MAIN::post)));
         }

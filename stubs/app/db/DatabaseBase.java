@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Room's RoomDatabase under the made-up name AppComponents calls. It holds the
-// code; g4.v_2 and persistence.Config extend it, and the generated-code names (createDatabase,
+// code; androidx.room.RoomDatabase and persistence.Config extend it, and the generated-code names (createDatabase,
 // createCallback, autoMigrations, migrationSpecs, daoDependencies) back the names AppComponents calls.
 package app.db;
 
@@ -14,15 +14,15 @@ import java.util.concurrent.Executor;
 
 public abstract class DatabaseBase {
     public boolean initialized;
-    public ConnectionManager connectionManager;
-    public g4.g_2 tableMap;
+    public androidx.room.RoomConnectionManager connectionManager;
+    public androidx.room.InvalidationTracker tableMap;
     public final Map<ClassRef, Object> typeConverterInstances = new LinkedHashMap<>();
     public Executor queryExecutor;
-    public SerialExecutor transactionExecutor;
+    public androidx.room.TransactionExecutor transactionExecutor;
     public a4.a_2 coroutineScope;
     public app.context.ScopeContext coroutineDispatcher;
 
-    public abstract g4.g_2 createDatabase();
+    public abstract androidx.room.InvalidationTracker createDatabase();
 
     public abstract OpenDelegate createCallback();
 
@@ -32,11 +32,11 @@ public abstract class DatabaseBase {
 
     public abstract LinkedHashMap daoDependencies();
 
-    public OpenHelper createOpenHelper() {
-        return new OpenHelper(createCallback());
+    public androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper createOpenHelper() {
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(createCallback());
     }
 
-    public g4.g_2 createTableMap() {
+    public androidx.room.InvalidationTracker createTableMap() {
         return createDatabase();
     }
 
@@ -53,7 +53,7 @@ public abstract class DatabaseBase {
     }
 
     // The invalidation tracker that createTableMap built.
-    public final g4.g_2 d() {
+    public final androidx.room.InvalidationTracker d() {
         return tableMap;
     }
 }

@@ -3,7 +3,7 @@ package app.random;
 
 import java.util.Random;
 
-public abstract class a_2 extends o5.a_2 {
+public abstract class a_2 extends kotlin.random.Random {
     public abstract Random a();
 
     @Override

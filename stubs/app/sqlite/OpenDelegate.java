@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Room's RoomOpenDelegate under the made-up name AppComponents calls. It holds the
-// code; persistence.DatabaseCallback and g4.a0_2 extend it. a creates all tables, b drops them, c runs
+// code; persistence.DatabaseCallback and androidx.room.RoomOpenDelegate extend it. a creates all tables, b drops them, c runs
 // on create, d on open, e and f before and after a migration, g validates the schema.
 package app.sqlite;
 
@@ -14,17 +14,17 @@ public abstract class OpenDelegate {
         this.legacyIdentityHash = legacyIdentityHash;
     }
 
-    public abstract void a(o4.a_2 db);
+    public abstract void a(androidx.sqlite.SQLiteConnection db);
 
-    public abstract void b(o4.a_2 db);
+    public abstract void b(androidx.sqlite.SQLiteConnection db);
 
-    public abstract void c(o4.a_2 db);
+    public abstract void c(androidx.sqlite.SQLiteConnection db);
 
-    public abstract void d(o4.a_2 db);
+    public abstract void d(androidx.sqlite.SQLiteConnection db);
 
-    public abstract void e(o4.a_2 db);
+    public abstract void e(androidx.sqlite.SQLiteConnection db);
 
-    public abstract void f(o4.a_2 db);
+    public abstract void f(androidx.sqlite.SQLiteConnection db);
 
-    public abstract g4.z_2 g(o4.a_2 db);
+    public abstract g4.z_2 g(androidx.sqlite.SQLiteConnection db);
 }

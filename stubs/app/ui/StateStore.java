@@ -5,5 +5,5 @@ package app.ui;
 public interface StateStore {
     void saveTo(android.os.Bundle state);
 
-    o4.a_2 open(String fileName);
+    androidx.sqlite.SQLiteConnection open(String fileName);
 }

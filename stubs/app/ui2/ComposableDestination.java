@@ -2,7 +2,7 @@
 // destination of navigator "composable" whose content (AnimatedContentScope, NavBackStackEntry) is shown.
 package app.ui;
 
-public class ComposableDestination extends b4.o_2 {
+public class ComposableDestination extends androidx.navigation.NavDestination {
     public final z0.c_2 content;
 
     public ComposableDestination(String route, z0.c_2 content) {

@@ -3,10 +3,10 @@
 package app.ui;
 
 public final class EntryContent implements k5.p_2 {
-    private final b4.c_2 entry;
+    private final androidx.navigation.NavBackStackEntry entry;
     private final l.k_2 scope;
 
-    public EntryContent(b4.c_2 entry, l.k_2 scope) {
+    public EntryContent(androidx.navigation.NavBackStackEntry entry, l.k_2 scope) {
         this.entry = entry;
         this.scope = scope;
     }

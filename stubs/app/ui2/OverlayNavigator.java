@@ -20,6 +20,6 @@ public class OverlayNavigator {
     }
 
     public static final class BackStack {
-        public final r0.w0_2 state = r0.q_2.x(new ArrayList<b4.c_2>());
+        public final r0.w0_2 state = r0.q_2.x(new ArrayList<androidx.navigation.NavBackStackEntry>());
     }
 }

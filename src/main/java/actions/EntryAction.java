@@ -7,10 +7,10 @@ import catalog.CatalogEntry;
 public final class EntryAction implements k5.a_2 {
     public final ScanViewModel viewModel;
     public final CatalogEntry entry;
-    public final b4.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int kind;
 
-    public EntryAction(ScanViewModel viewModel, CatalogEntry entry, b4.u_2 navController, int kind) {
+    public EntryAction(ScanViewModel viewModel, CatalogEntry entry, androidx.navigation.NavHostController navController, int kind) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.navController = navController;

@@ -1,9 +1,9 @@
 package compat;
 
-import helpers.ComposeHelpers;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Class token used as the argument type of the granularity actions.
  */
-public abstract class MovementGranularityCommand extends ComposeHelpers {
+public abstract class MovementGranularityCommand extends AccessibilityViewCommand.CommandArguments {
 }

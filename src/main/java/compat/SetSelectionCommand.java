@@ -1,9 +1,9 @@
 package compat;
 
-import helpers.ComposeHelpers;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Class token used as the argument type of the set-selection action.
  */
-public abstract class SetSelectionCommand extends ComposeHelpers {
+public abstract class SetSelectionCommand extends AccessibilityViewCommand.CommandArguments {
 }

@@ -1,9 +1,9 @@
 package compat;
 
-import helpers.ComposeHelpers;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Class token used as the argument type of the set-text action.
  */
-public abstract class SetTextCommand extends ComposeHelpers {
+public abstract class SetTextCommand extends AccessibilityViewCommand.CommandArguments {
 }

@@ -16,13 +16,13 @@ import restore.InstallStatus;
 
 import signing.Signatures;
 
-import widgets.ComposeHelpers;
+import androidx.activity.compose.BackHandlerKt;
 import widgets.SharedSourceRef;
 
 /**
  * Draws one of two screen bodies chosen by mode. Mode 0 shows the shared sources section; any
  * other mode builds install checks for tracked entries. Fields change meaning with mode: store is
- * a list state in mode 0 but a b4.u_2 otherwise, and pendingError holds an error in mode 0 but the
+ * a list state in mode 0 but a androidx.navigation.NavHostController otherwise, and pendingError holds an error in mode 0 but the
  * installed-app list otherwise.
  */
 public final class CatalogComposable implements k5.r_2 {
@@ -49,7 +49,7 @@ public final class CatalogComposable implements k5.r_2 {
             case 0: {
                 r0.w0_2 storeState = (r0.w0_2) store;
                 l.k_2 scope = (l.k_2) obj;
-                b4.c_2 navEntry = (b4.c_2) arg1;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) arg1;
                 r0.p_2 composer = (r0.p_2) arg2;
                 ((Integer) arg3).getClass();
                 scope.getClass();
@@ -66,7 +66,7 @@ public final class CatalogComposable implements k5.r_2 {
                     rememberedObj = new ShareLinksAction(scanViewModel, 2);
                     composer.h0(rememberedObj);
                 }
-                ComposeHelpers.ActionIcon(false, (k5.a_2) rememberedObj, composer, 0);
+                BackHandlerKt.ActionIcon(false, (k5.a_2) rememberedObj, composer, 0);
 
                 // The section is drawn only when the source list is non-empty. Both branches pass
                 // the same key, and the non-empty branch makes one extra p(false) call to close
@@ -107,9 +107,9 @@ public final class CatalogComposable implements k5.r_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                b4.u_2 navController = (b4.u_2) store;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) store;
                 l.k_2 scope = (l.k_2) obj;
-                b4.c_2 navEntry = (b4.c_2) arg1;
+                androidx.navigation.NavBackStackEntry navEntry = (androidx.navigation.NavBackStackEntry) arg1;
                 r0.p_2 composer = (r0.p_2) arg2;
                 ((Integer) arg3).getClass();
                 scope.getClass();

@@ -11,7 +11,7 @@ public final class CatalogNavGraph implements k5.l_2 {
     public final s2_2 errors;
     public final r0.w0_2 importRequest;
     public final s2_2 isLoading;
-    public final b4.u_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final s2_2 progress;
     public final s2_2 hasPermission;
     public final r0.w0_2 searchQuery;
@@ -21,7 +21,7 @@ public final class CatalogNavGraph implements k5.l_2 {
     public final s2_2 sources;
     public final ScanViewModel viewModel;
 
-    public CatalogNavGraph(ScanViewModel viewModel, r0.w0_2 searchQuery, c.h_2 snackbarHost, b4.u_2 navigator, r0.w0_2 sortOrder, s2_2 apps, r0.w0_2 filterActive, s2_2 sources, s2_2 selectedSources, s2_2 isLoading,
+    public CatalogNavGraph(ScanViewModel viewModel, r0.w0_2 searchQuery, c.h_2 snackbarHost, androidx.navigation.NavHostController navigator, r0.w0_2 sortOrder, s2_2 apps, r0.w0_2 filterActive, s2_2 sources, s2_2 selectedSources, s2_2 isLoading,
                     s2_2 errors, s2_2 progress, s2_2 hasPermission, r0.w0_2 importRequest, r0.w0_2 shareRequest, s2_2 backupList, s2_2 backups) {
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
@@ -45,7 +45,7 @@ public final class CatalogNavGraph implements k5.l_2 {
     // registers the screen of each route in the navigation graph
     @Override
     public final Object h(Object obj) {
-        b4.r_2 builder = (b4.r_2) obj;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
         // builder.getClass() throws on null before any route is added.
         builder.getClass();
         // Route names must match the strings CatalogTitleBar tests: "catalog", "import", "share",

@@ -16,11 +16,11 @@ public final class CatalogScreenContent implements k5.r_2 {
     public final s2_2 selectedSources;
     public final r0.w0_2 sortOrder;
     public final s2_2 sources;
-    public final b4.u_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final c.h_2 snackbarHost;
     public final ScanViewModel viewModel;
 
-    public CatalogScreenContent(ScanViewModel viewModel, r0.w0_2 searchQuery, c.h_2 snackbarHost, b4.u_2 navigator, r0.w0_2 sortOrder, s2_2 apps, r0.w0_2 filterActive, s2_2 sources, s2_2 selectedSources, s2_2 isLoading, s2_2 errors, s2_2 progress, s2_2 hasPermission) {
+    public CatalogScreenContent(ScanViewModel viewModel, r0.w0_2 searchQuery, c.h_2 snackbarHost, androidx.navigation.NavHostController navigator, r0.w0_2 sortOrder, s2_2 apps, r0.w0_2 filterActive, s2_2 sources, s2_2 selectedSources, s2_2 isLoading, s2_2 errors, s2_2 progress, s2_2 hasPermission) {
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
         this.snackbarHost = snackbarHost;
@@ -39,7 +39,7 @@ public final class CatalogScreenContent implements k5.r_2 {
     @Override
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         l.k_2 outerScope = (l.k_2) scopeArg;
-        b4.c_2 contentScope = (b4.c_2) entryArg;
+        androidx.navigation.NavBackStackEntry contentScope = (androidx.navigation.NavBackStackEntry) entryArg;
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         outerScope.getClass();

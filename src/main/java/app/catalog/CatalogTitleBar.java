@@ -8,10 +8,10 @@ public final class CatalogTitleBar implements k5.p_2 {
     public final r0.w0_2 isRefreshing;
     public final r0.w0_2 isSearchActive;
     public final r0.w0_2 isTopBarVisible;
-    public final b4.u_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String route;
 
-    public CatalogTitleBar(String route, r0.w0_2 isSearchActive, r0.w0_2 isRefreshing, ScanViewModel catalogViewModel, b4.u_2 navigator, r0.w0_2 isTopBarVisible, r0.w0_2 isBusy) {
+    public CatalogTitleBar(String route, r0.w0_2 isSearchActive, r0.w0_2 isRefreshing, ScanViewModel catalogViewModel, androidx.navigation.NavHostController navigator, r0.w0_2 isTopBarVisible, r0.w0_2 isBusy) {
         this.route = route;
 
         this.isSearchActive = isSearchActive;

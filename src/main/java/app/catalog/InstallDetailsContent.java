@@ -18,11 +18,11 @@ import saving.SaveEntryRef;
 public final class InstallDetailsContent implements k5.r_2 {
 
     public final ScanViewModel viewModel;
-    public final b4.u_2 state;
+    public final androidx.navigation.NavHostController state;
     public final r0.s2_2 entries;
     public final r0.s2_2 installed;
 
-    public InstallDetailsContent(ScanViewModel viewModel, b4.u_2 state, r0.s2_2 entries, r0.s2_2 installed) {
+    public InstallDetailsContent(ScanViewModel viewModel, androidx.navigation.NavHostController state, r0.s2_2 entries, r0.s2_2 installed) {
         this.viewModel = viewModel;
         this.state = state;
         this.entries = entries;
@@ -32,7 +32,7 @@ public final class InstallDetailsContent implements k5.r_2 {
     @Override
     public final Object l(Object scope, Object navEntry, Object composer, Object index) {
         l.k_2 scope2 = (l.k_2) scope;
-        b4.c_2 navEntry2 = (b4.c_2) navEntry;
+        androidx.navigation.NavBackStackEntry navEntry2 = (androidx.navigation.NavBackStackEntry) navEntry;
         r0.p_2 composer2 = (r0.p_2) composer;
         ((Integer) index).getClass();
         scope2.getClass();
@@ -74,7 +74,7 @@ public final class InstallDetailsContent implements k5.r_2 {
             // Non-short-circuit | makes every h call run on every pass. The action captures the
             // view model, the entry and navController, so a change in any of them rebuilds it.
             boolean changed3 = composer2.h(scanViewModel) | composer2.h(k1);
-            b4.u_2 navController = state;
+            androidx.navigation.NavHostController navController = state;
             boolean shouldExecute = changed3 | composer2.h(navController);
             Object rememberedObj3 = composer2.L();
             if (shouldExecute || rememberedObj3 == empty) {

@@ -6,9 +6,9 @@ package app.catalog;
  */
 public final class OpenDetailAction implements k5.l_2 {
     public final int kind;
-    public final b4.u_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public OpenDetailAction(b4.u_2 navigator, int kind) {
+    public OpenDetailAction(androidx.navigation.NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -21,13 +21,13 @@ public final class OpenDetailAction implements k5.l_2 {
             case 0:
                 {
                     String route = "detail/".concat(id);
-                    b4.u_2.b(navigator, route);
+                    androidx.navigation.NavHostController.b(navigator, route);
                     break;
                 }
             default:
                 {
                     String route = "detail/".concat(id);
-                    b4.u_2.b(navigator, route);
+                    androidx.navigation.NavHostController.b(navigator, route);
                     break;
                 }
         }

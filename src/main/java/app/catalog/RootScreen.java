@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import catalog.CatalogEntry;
 
 /**
@@ -58,7 +58,7 @@ public final class RootScreen implements k5.p_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        BaseActivity activity = (BaseActivity) composer.j(AndroidCompositionLocals_androidKt.b);
+        ComponentActivity activity = (ComponentActivity) composer.j(AndroidCompositionLocals_androidKt.b);
         r0.w0_2 entries = (r0.w0_2) s2.e_2.e(viewModel.catalogEntries, composer);
         r0.w0_2 installed = (r0.w0_2) s2.e_2.e(viewModel.apps, composer);
         r0.w0_2 scanning = (r0.w0_2) s2.e_2.e(viewModel.scanning, composer);
@@ -79,10 +79,10 @@ public final class RootScreen implements k5.p_2 {
         r0.e_2 empty = r0.l_2.a;
         Object navInit = composer.L();
         if (navInit == empty) {
-            navInit = new b4.u_2();
+            navInit = new androidx.navigation.NavHostController();
             composer.h0(navInit);
         }
-        b4.u_2 navController = (b4.u_2) navInit;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) navInit;
         Object snackbarInit = composer.L();
         if (snackbarInit == empty) {
             snackbarInit = new n0.o4_2();
@@ -112,7 +112,7 @@ public final class RootScreen implements k5.p_2 {
         r0.w0_2 includeIcons = remembered(Boolean.FALSE, composer);
         r0.w0_2 protect = remembered(Boolean.FALSE, composer);
 
-        b4.c_2 entry = (b4.c_2) navController.currentEntry.getValue();
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) navController.currentEntry.getValue();
         String route = entry != null ? entry.e.route : null;
         // Follows the shared links and the import result to the share and import screens.
         r0.q_2.e(route, Arrays.asList(links.getValue(), importResult.getValue(), onboarded.getValue()),

@@ -8,7 +8,7 @@ import r0.s2_2;
  */
 public final class ScanScreenLambda implements k5.q_2 {
   public final ScanViewModel viewModel;
-  public final b4.u_2 navController;
+  public final androidx.navigation.NavHostController navController;
   public final s2_2 entriesState;
   public final r0.w0_2 queryState;
   public final s2_2 scanningState;
@@ -26,7 +26,7 @@ public final class ScanScreenLambda implements k5.q_2 {
   public final s2_2 exportTimeState;
   public final r0.w0_2 onboardedState;
 
-  public ScanScreenLambda(ScanViewModel scanViewModel, b4.u_2 navController, r0.w0_2 entriesState, r0.w0_2 queryState,
+  public ScanScreenLambda(ScanViewModel scanViewModel, androidx.navigation.NavHostController navController, r0.w0_2 entriesState, r0.w0_2 queryState,
       r0.w0_2 scanningState, r0.w0_2 errorState, r0.w0_2 importState, r0.w0_2 resultState, r0.w0_2 linksState,
       r0.w0_2 selectionState, c.h_2 launcher, r0.w0_2 promptsState, r0.w0_2 dialogState, r0.w0_2 sheetState,
       r0.w0_2 filterState, r0.w0_2 scanTimeState, r0.w0_2 exportTimeState, r0.w0_2 onboardedState) {
@@ -119,7 +119,7 @@ public final class ScanScreenLambda implements k5.q_2 {
         invalid |= composer.f(selectionState);
         c.h_2 launcher = this.launcher;
         invalid |= composer.h(launcher);
-        b4.u_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         invalid |= composer.h(navController);
         s2_2 promptsState = this.promptsState;
         invalid |= composer.f(promptsState);

@@ -23,17 +23,18 @@ import catalog.SourceKind;
 import catalog.SourceUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import ru.dranedex.appark.AppArkApplication;
 
 /**
  * Holds the scan, import, export and prompt state for the catalog screens. Several values start
  * from SharedPreferences, and the shared links are restored from the saved-state handle.
  */
-public final class ScanViewModel extends androidx.lifecycle.a_2 {
+public final class ScanViewModel extends androidx.lifecycle.AndroidViewModel {
   public char[] secureBuffer;
   public boolean linksHandled;
   public w5.j1_2 scanJob;
-  public final androidx.lifecycle.l0_2 savedStateHandle;
+  public final androidx.lifecycle.SavedStateHandle savedStateHandle;
   public final AppComponents components;
   public final z5.u_2 catalogEntries;
   public final MutableStateFlow<List<InstalledApp>> apps;
@@ -65,7 +66,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
   public final z5.m0_2 resetConfirmation;
   public final Mutex storage;
 
-  public ScanViewModel(Application application, androidx.lifecycle.l0_2 savedStateHandle) {
+  public ScanViewModel(Application application, androidx.lifecycle.SavedStateHandle savedStateHandle) {
     super(application);
     this.savedStateHandle = savedStateHandle;
     // The application must be an AppArkApplication, or this cast throws.
@@ -128,7 +129,7 @@ public final class ScanViewModel extends androidx.lifecycle.a_2 {
     this.sourcePrompts = (MutableStateFlow) z5.a0_2.b(x4.k_2.c0((Iterable) (stored != null ? stored : emptySet)));
     this.busy = (MutableStateFlow) z5.a0_2.b(Boolean.FALSE);
     this.resetConfirmation = z5.a0_2.b(Boolean.FALSE);
-    this.storage = new e6.c_2();
+    this.storage = MutexKt.Mutex(false);
     // This must stay the last step, because scanApps reads busy, loading and scanJob, and
     // those must already be assigned.
     refreshIfOnboarded();

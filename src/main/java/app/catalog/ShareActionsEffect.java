@@ -17,7 +17,7 @@ public final class ShareActionsEffect extends c5.i_2 implements k5.p_2 {
     public final Object items;
     public final Object selection;
 
-    public ShareActionsEffect(String route, b4.u_2 navController, r0.w0_2 sharingEnabled, r0.w0_2 items, r0.w0_2 selection, a5.c_2 continuation) {
+    public ShareActionsEffect(String route, androidx.navigation.NavHostController navController, r0.w0_2 sharingEnabled, r0.w0_2 items, r0.w0_2 selection, a5.c_2 continuation) {
         super(2, continuation);
         this.state = 0;
         // In state 0, action holds the current route. In state 1 it stays unset until n stores the
@@ -61,7 +61,7 @@ public final class ShareActionsEffect extends c5.i_2 implements k5.p_2 {
     public final a5.c_2 n(a5.c_2 continuation, Object scope) {
         switch (this.state) {
             case 0:
-                return new ShareActionsEffect((String) this.action, (b4.u_2) this.controller, (r0.w0_2) this.sharingEnabled, (r0.w0_2) this.items, (r0.w0_2) this.selection, continuation);
+                return new ShareActionsEffect((String) this.action, (androidx.navigation.NavHostController) this.controller, (r0.w0_2) this.sharingEnabled, (r0.w0_2) this.items, (r0.w0_2) this.selection, continuation);
             default:
                 {
                     ShareActionsEffect effect = new ShareActionsEffect((x.g_2) this.controller, (e2.g1_2) this.sharingEnabled, (e2.h0_2) this.items, (q.h_2) this.selection, continuation);
@@ -79,7 +79,7 @@ public final class ShareActionsEffect extends c5.i_2 implements k5.p_2 {
             case 0:
                 {
                     s2_2 selection = (r0.w0_2) this.selection;
-                    b4.u_2 navController = (b4.u_2) this.controller;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
                     String route = (String) this.action;
                     s2_2 items = (r0.w0_2) this.items;
                     w4.a_2.e(result);

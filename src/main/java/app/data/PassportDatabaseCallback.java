@@ -2,10 +2,10 @@ package app.data;
 
 import d1.z_2;
 
-import g4.a0_2;
-import g4.g_2;
-import g4.k_2;
-import g4.o0_2;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
+import androidx.room.ObservedTableStates;
+import androidx.room.TriggerBasedInvalidationTracker;
 import g4.x_2;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import k4.f_2;
 import k4.h_2;
-import k4.i_2;
+import androidx.room.util.TableInfo;
 
 import catalog.j_2;
 
@@ -28,7 +28,7 @@ import t5.v_2;
 
 import x4.s_2;
 
-public final class PassportDatabaseCallback extends a0_2 {
+public final class PassportDatabaseCallback extends RoomOpenDelegate {
     public final CatalogDatabase_Impl database;
 
     public PassportDatabaseCallback(CatalogDatabase_Impl catalogDatabase_Impl) {
@@ -40,7 +40,7 @@ public final class PassportDatabaseCallback extends a0_2 {
     }
 
     @Override
-    public final void a(o4.a_2 db) {
+    public final void a(androidx.sqlite.SQLiteConnection db) {
         db.getClass();
         // packageName is the primary key, so each package has at most one payload. Neither column
         // accepts NULL.
@@ -52,28 +52,28 @@ public final class PassportDatabaseCallback extends a0_2 {
     }
 
     @Override
-    public final void b(o4.a_2 db) {
+    public final void b(androidx.sqlite.SQLiteConnection db) {
         db.getClass();
         // Only the passport table is dropped; room_master_table stays.
         j_2.t(db, "DROP TABLE IF EXISTS `passport`");
     }
 
     @Override
-    public final void c(o4.a_2 db) {
+    public final void c(androidx.sqlite.SQLiteConnection db) {
         db.getClass();
     }
 
     @Override
-    public final void d(o4.a_2 db) {
+    public final void d(androidx.sqlite.SQLiteConnection db) {
         db.getClass();
 
-        g_2 config = this.database.d();
-        o0_2 invalidationTracker = config.b;
+        InvalidationTracker config = this.database.d();
+        TriggerBasedInvalidationTracker invalidationTracker = config.b;
         invalidationTracker.getClass();
 
         // A read-only connection skips every write below. Only the lock on config.h is still
         // taken.
-        o4.c_2 queryResult = db.C("PRAGMA query_only");
+        androidx.sqlite.SQLiteStatement queryResult = db.C("PRAGMA query_only");
         boolean isQueryOnly;
         try {
             queryResult.z();
@@ -109,7 +109,7 @@ public final class PassportDatabaseCallback extends a0_2 {
                 j_2.t(db, statement);
             }
 
-            k_2 tempTableManager = invalidationTracker.h;
+            ObservedTableStates tempTableManager = invalidationTracker.h;
             // d is set while the manager's lock is held, and only after the log table exists.
             ReentrantLock lock = tempTableManager.a;
             lock.lock();
@@ -126,18 +126,18 @@ public final class PassportDatabaseCallback extends a0_2 {
     }
 
     @Override
-    public final void e(o4.a_2 db) {
+    public final void e(androidx.sqlite.SQLiteConnection db) {
         db.getClass();
     }
 
     @Override
-    public final void f(o4.a_2 db) {
+    public final void f(androidx.sqlite.SQLiteConnection db) {
         db.getClass();
 
         y4.b_2 triggerNamesBuilder = s0.o0_2.j();
         // All names are read and the cursor is closed before any DROP runs, so sqlite_master does
         // not change while it is being read.
-        o4.c_2 cursor = db.C("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        androidx.sqlite.SQLiteStatement cursor = db.C("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.z()) {
                 triggerNamesBuilder.add(cursor.f(0));
@@ -171,7 +171,7 @@ public final class PassportDatabaseCallback extends a0_2 {
 
     // Compares the expected passport table with the one read from the database
     @Override
-    public final g4.z_2 g(o4.a_2 db) {
+    public final g4.z_2 g(androidx.sqlite.SQLiteConnection db) {
         db.getClass();
 
         Map columns = new LinkedHashMap<>();
@@ -181,9 +181,9 @@ public final class PassportDatabaseCallback extends a0_2 {
         columns.put("payload", new f_2("payload", "TEXT", true, 0, null, 1));
         LinkedHashSet foreignKeys = new LinkedHashSet<>();
         LinkedHashSet indices = new LinkedHashSet<>();
-        i_2 expected = new i_2(columns, foreignKeys, indices);
+        TableInfo expected = new TableInfo(columns, foreignKeys, indices);
 
-        o4.c_2 columnCursor = db.C("PRAGMA table_info(`passport`)");
+        androidx.sqlite.SQLiteStatement columnCursor = db.C("PRAGMA table_info(`passport`)");
         Map foundColumns;
         try {
             // table_info yields no rows when the table is missing, and that case uses s_2.d.
@@ -218,7 +218,7 @@ public final class PassportDatabaseCallback extends a0_2 {
         }
         x_2.n(columnCursor, null);
 
-        o4.c_2 foreignKeyCursor = db.C("PRAGMA foreign_key_list(`passport`)");
+        androidx.sqlite.SQLiteStatement foreignKeyCursor = db.C("PRAGMA foreign_key_list(`passport`)");
         y4.g_2 foundForeignKeys;
         try {
             int idIndex = x_2.s(foreignKeyCursor, "id");
@@ -244,7 +244,7 @@ public final class PassportDatabaseCallback extends a0_2 {
                 ArrayList toColumns = new ArrayList<>();
                 ArrayList matchingMappings = new ArrayList<>();
                 for (Object mapping : fieldMappings) {
-                    if (((k4.d_2) mapping).d == id) {
+                    if (((androidx.room.util.ForeignKeyWithSequence) mapping).d == id) {
                         matchingMappings.add(mapping);
                     }
                 }
@@ -253,7 +253,7 @@ public final class PassportDatabaseCallback extends a0_2 {
                 while (index < size) {
                     Object mapping = matchingMappings.get(index);
                     index++;
-                    k4.d_2 fieldMapping = (k4.d_2) mapping;
+                    androidx.room.util.ForeignKeyWithSequence fieldMapping = (androidx.room.util.ForeignKeyWithSequence) mapping;
                     fromColumns.add(fieldMapping.f);
                     toColumns.add(fieldMapping.g);
                 }
@@ -270,7 +270,7 @@ public final class PassportDatabaseCallback extends a0_2 {
         }
         x_2.n(foreignKeyCursor, null);
 
-        o4.c_2 indexCursor = db.C("PRAGMA index_list(`passport`)");
+        androidx.sqlite.SQLiteStatement indexCursor = db.C("PRAGMA index_list(`passport`)");
         y4.g_2 foundIndices = null;
         try {
             int nameIndex = x_2.s(indexCursor, "name");
@@ -307,7 +307,7 @@ public final class PassportDatabaseCallback extends a0_2 {
         }
         x_2.n(indexCursor, null);
 
-        i_2 found = new i_2(foundColumns, foundForeignKeys, foundIndices);
+        TableInfo found = new TableInfo(foundColumns, foundForeignKeys, foundIndices);
         // Any difference in columns, foreign keys or indices fails validation, and the message
         // holds both shapes.
         if (!expected.equals(found)) {

@@ -2,16 +2,16 @@ package app.data;
 
 import androidx.lifecycle.o0_2;
 
-import g4.v_2;
+import androidx.room.RoomDatabase;
 
 public final class StoreHolder {
-    public final v_2 source;
+    public final RoomDatabase source;
     public final o0_2 liveData;
 
     /**
      * source keeps the given config, while liveData is created fresh for each holder.
      */
-    public StoreHolder(v_2 config) {
+    public StoreHolder(RoomDatabase config) {
         this.source = config;
         this.liveData = new o0_2(23);
     }

@@ -1,12 +1,16 @@
 package app.random;
 
+import android.os.Build;
+
+import kotlin.random.Random;
+
 public abstract class Randoms {
 
-    public static final o5.a_2 provider;
+    public static final Random provider;
 
     static {
         // Below version 34 the thread-local fallback is used
-        Integer version = g5.a_2.a;
+        Integer version = Build.VERSION.SDK_INT;
         // A null version also picks p5.a_2, the same as a version of 34 or higher.
         provider = version != null && version.intValue() < 34 ? new ThreadLocalRandomSource() : new p5.a_2();
     }

@@ -1,20 +1,20 @@
 package app.restore;
 
 import app.observe.ObserverThunk;
-import app.owner.StateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.ui.DispatchThunk;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.v_2;
 
 import java.util.LinkedHashMap;
 
 public final class StateRestorer {
-    public final StateOwner owner;
+    public final SavedStateRegistryOwner owner;
     public final DispatchThunk registry;
     public final o0_2 tracker;
     public final LinkedHashMap components;
@@ -23,7 +23,7 @@ public final class StateRestorer {
     public boolean restored;
     public Bundle restoredState;
 
-    public StateRestorer(StateOwner owner, DispatchThunk registry) {
+    public StateRestorer(SavedStateRegistryOwner owner, DispatchThunk registry) {
         this.owner = owner;
         this.registry = registry;
         this.tracker = new o0_2(22);
@@ -36,7 +36,7 @@ public final class StateRestorer {
      * later call, or a second call, goes to the v_2.h report and leaves the state unchanged.
      */
     public final void restoreState() {
-        u_2 lifecycleOwner = this.owner;
+        LifecycleOwner lifecycleOwner = this.owner;
         // Attaching is only allowed while the owner is still in its initial state.
         if (lifecycleOwner.f().c != p_2.INITIALIZED) {
             v_2.h("Restarter must be created only during owner's initialization stage");

@@ -20,17 +20,17 @@ import app.catalog.CatalogReader;
 
 import app.context.ScopeContext;
 
-import app.db.ComposeHelpers;
-import app.db.Config;
-import app.db.ConnectionManager;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomConnectionManager;
 import app.db.DatabaseAdapter;
 import app.db.DatabaseBase;
 import app.db.DelegateWrapper;
 import app.db.JournalMode;
 import app.db.MethodReference;
 import app.db.MigrationRegistry;
-import app.db.OpenHelper;
-import app.db.SerialExecutor;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.room.TransactionExecutor;
 
 import app.delegates.DriverDelegate;
 import app.delegates.SupportDelegate;
@@ -116,9 +116,9 @@ public final class AppComponents {
         // ActivityManager. Every other device uses write-ahead logging.
         JournalMode journalMode = ((am == null || am.isLowRamDevice()) ? JournalMode.TRUNCATE : JournalMode.WRITE_AHEAD_LOGGING);
         // The same IO executor serves queries and transactions. Transactions are serialized later
-        // by wrapping this executor in a SerialExecutor.
+        // by wrapping this executor in a TransactionExecutor.
         IoExecutor information3 = TaskExecutors.IO;
-        Config config = new Config(application, "passport.db", openHelperFactory, migrationRegistry, migrations, false, journalMode, information3, information3, null, true, false, set, null, null, null, arrayList, new ArrayList(), false, null, null);
+        DatabaseConfiguration config = new DatabaseConfiguration(application, "passport.db", openHelperFactory, migrationRegistry, migrations, false, journalMode, information3, information3, null, true, false, set, null, null, null, arrayList, new ArrayList(), false, null, null);
         Class clss = kClass.javaClass();
         Object objDatabaseAll = clss;
         objDatabaseAll.getClass();
@@ -166,20 +166,20 @@ public final class AppComponents {
         room.getClass();
         // The flag is set before createOpenHelper runs.
         room.initialized = true;
-        OpenHelper helper = null;
+        FrameworkSQLiteOpenHelper helper = null;
         try {
-            OpenHelper candidate = room.createOpenHelper();
+            FrameworkSQLiteOpenHelper candidate = room.createOpenHelper();
             helper = candidate;
         } catch (NotImplementedError ignored) {
         }
         if (helper == null) {
             DatabaseAdapter adapter = new DatabaseAdapter(room);
-            MethodReference transactionRef = new MethodReference(2, room, ComposeHelpers.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 0);
-            new ConnectionManager(config, adapter, transactionRef);
+            MethodReference transactionRef = new MethodReference(2, room, RoomDatabaseKt.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 0);
+            new RoomConnectionManager(config, adapter, transactionRef);
             throw null;
         } else {
-            MethodReference transactionRef = new MethodReference(2, room, ComposeHelpers.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 1);
-            room.connectionManager = new ConnectionManager(config, helper, transactionRef);
+            MethodReference transactionRef = new MethodReference(2, room, RoomDatabaseKt.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 1);
+            room.connectionManager = new RoomConnectionManager(config, helper, transactionRef);
             room.tableMap = room.createTableMap();
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Set<ClassRef> set3 = room.getRequiredSpecs();
@@ -249,7 +249,7 @@ public final class AppComponents {
             // Both executors must be set before the coroutine scope and dispatcher are built from
             // them. The null checks below enforce this order.
             room.queryExecutor = config.queryExecutor;
-            room.transactionExecutor = new SerialExecutor(config.transactionExecutor);
+            room.transactionExecutor = new TransactionExecutor(config.transactionExecutor);
             Executor executor2 = room.queryExecutor;
             if (executor2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
@@ -260,7 +260,7 @@ public final class AppComponents {
             ScopeContext information = SourceUtils.combine(dispatcher, new RootJob(null));
             room.coroutineScope = w5.v_2.a(information);
             ScopeContext scopeContext = room.coroutineScope.context;
-            SerialExecutor dispatcher2 = room.transactionExecutor;
+            TransactionExecutor dispatcher2 = room.transactionExecutor;
             if (dispatcher2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
@@ -268,7 +268,7 @@ public final class AppComponents {
             // Transaction work keeps the scope's context but runs on the serial transaction
             // executor, one task at a time.
             room.coroutineDispatcher = scopeContext.plus(new ExecutorDispatcher(dispatcher2));
-            ConnectionManager connectionManager = room.connectionManager;
+            RoomConnectionManager connectionManager = room.connectionManager;
             if (connectionManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                 throw null;
@@ -286,7 +286,7 @@ public final class AppComponents {
                 }
             }
             SupportDelegate openDelegateB = (SupportDelegate) (current instanceof SupportDelegate ? current : null);
-            ConnectionManager manager2 = room.connectionManager;
+            RoomConnectionManager manager2 = room.connectionManager;
             if (manager2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                 throw null;

@@ -15,7 +15,7 @@ class ActionEffectRunner(
     suspend fun invokeSuspend(input: Any?): Any? {
         when (kind) {
             0 -> w5.v_2.f(app.catalog.EffectLambda(label as j0.i_2, null))
-            1 -> (label as g4.o0_2).e()
+            1 -> (label as androidx.room.TriggerBasedInvalidationTracker).e()
             2 -> {
                 val selection = label as l0.e1_2
                 val selectedHit = selection.d() ?: return Unit

@@ -10,16 +10,16 @@ import app.catalog.AppScreensKt;
  */
 public final class ContentLambda implements k5.q_2, k5.a_2 {
     public final int kind;
-    public final b4.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final String route;
 
-    public ContentLambda(int kind, b4.u_2 navController) {
+    public ContentLambda(int kind, androidx.navigation.NavHostController navController) {
         this.kind = kind;
         this.navController = navController;
         this.route = null;
     }
 
-    public ContentLambda(b4.u_2 navController, String route) {
+    public ContentLambda(androidx.navigation.NavHostController navController, String route) {
         this.kind = 10;
         this.navController = navController;
         this.route = route;
@@ -31,7 +31,7 @@ public final class ContentLambda implements k5.q_2, k5.a_2 {
         r0.p_2 composer = (r0.p_2) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            b4.c_2 entry = (b4.c_2) navController.currentEntry.getValue();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) navController.currentEntry.getValue();
             String current = entry != null ? entry.e.route : null;
             n0.q2_2.b(rowScope, l5.j_2.a(current, "catalog"), new ContentLambda(navController, "catalog"),
                     AppScreensKt.catalogContent1, null, false, AppScreensKt.catalogContent7, composer, 0, 4);

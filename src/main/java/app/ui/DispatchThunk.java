@@ -19,12 +19,12 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import catalog.SourceUtils;
 import app.data.StoreHolder;
 import app.startup.AppComponents;
-import bundles.Bundles;
+import androidx.core.os.BundleKt;
 import callbacks.FlagCallback;
 import collections.ItemVector;
 import contextmenu.MenuNode;
@@ -35,7 +35,7 @@ import functions.Action0;
 import functions.Action1;
 import handles.CursorNode;
 import handles.HandleNode;
-import hashing.HashSetStore;
+import androidx.collection.MutableScatterSet;
 import indication.IndicationConfig;
 import indication.IndicationLocals;
 import indication.IndicationNode;
@@ -124,7 +124,7 @@ public final class DispatchThunk implements Action0 {
                     // stays null.
                     if (entry.isAttached) {
                         if (entry.lifecycleRegistry.currentState != p_2.DESTROYED) {
-                            z0_2 viewModelProvider = o0_2.b(
+                            ViewModelProvider viewModelProvider = o0_2.b(
                                     entry.owner,
                                     (x0_2) entry.defaultFactory.getValue(),
                                     4
@@ -176,7 +176,7 @@ public final class DispatchThunk implements Action0 {
                     SaveableHolder saveableHolder = (SaveableHolder) this.payload;
                     StateStore store = saveableHolder.store;
                     if (store != null) {
-                        Bundle attachData = Bundles.bundleOf(new Pair[0]);
+                        Bundle attachData = BundleKt.bundleOf(new Pair[0]);
                         store.saveTo(attachData);
                         // An empty bundle becomes null, so a store that wrote nothing records no
                         // saved state.
@@ -203,7 +203,7 @@ public final class DispatchThunk implements Action0 {
                                     int size = actions.size;
                                     for (int i = 0; i < size; i++) {
                                         ObservedScope action = (ObservedScope) array[i];
-                                        HashSetStore set = action.changed;
+                                        MutableScatterSet set = action.changed;
                                         Action1 listener = action.onChanged;
                                         Object[] keys = set.elements;
                                         long[] metadata = set.metadata;

@@ -26,7 +26,7 @@ public final class ListRowContent implements k5.r_2 {
     public final Object onRemove;
     public final w0_2 selectedItem;
 
-    public ListRowContent(x0_2 items, b4.c_2 sizes, c1.f_2 statusMap, w0_2 selectedItem, s2_2 onRemove) {
+    public ListRowContent(x0_2 items, androidx.navigation.NavBackStackEntry sizes, c1.f_2 statusMap, w0_2 selectedItem, s2_2 onRemove) {
         this.mode = 0;
         this.items = items;
         this.sizes = sizes;
@@ -49,10 +49,10 @@ public final class ListRowContent implements k5.r_2 {
         switch (this.mode) {
             case 0: {
                 l.k_2 contentScope = (l.k_2) obj;
-                b4.c_2 entry = (b4.c_2) obj2;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 r0.p_2 composer = (r0.p_2) obj3;
                 ((Number) obj4).intValue();
-                boolean isCurrent = l5.j_2.a(((x0_2) this.items).c.getValue(), (b4.c_2) this.sizes);
+                boolean isCurrent = l5.j_2.a(((x0_2) this.items).c.getValue(), (androidx.navigation.NavBackStackEntry) this.sizes);
                 w0_2 selected = this.selectedItem;
                 // When nothing is selected and the entry is not current, the instance from the
                 // onRemove list is used instead. The search runs from the end, so the last equal
@@ -63,8 +63,8 @@ public final class ListRowContent implements k5.r_2 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (l5.j_2.a(entry, (b4.c_2) previous)) {
-                                entry = (b4.c_2) previous;
+                            if (l5.j_2.a(entry, (androidx.navigation.NavBackStackEntry) previous)) {
+                                entry = (androidx.navigation.NavBackStackEntry) previous;
                                 break;
                             }
                         } else {

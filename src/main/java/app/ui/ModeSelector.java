@@ -37,7 +37,7 @@ public final class ModeSelector implements k5.l_2 {
         l.q_2 scope = (l.q_2) obj;
         switch (mode) {
             case 0: {
-                b4.o_2 destination = ((b4.c_2) scope.b()).e;
+                androidx.navigation.NavDestination destination = ((androidx.navigation.NavBackStackEntry) scope.b()).e;
                 // A null destination throws NullPointerException here, before the cast. A
                 // destination that is not a ComposableDestination throws ClassCastException on the
                 // next line.
@@ -60,7 +60,7 @@ public final class ModeSelector implements k5.l_2 {
                 return (s0_2) whenFalse.h(scope);
             }
             default: {
-                b4.o_2 destination = ((b4.c_2) scope.c()).e;
+                androidx.navigation.NavDestination destination = ((androidx.navigation.NavBackStackEntry) scope.c()).e;
                 destination.getClass();
                 ComposableDestination composableDestination = (ComposableDestination) destination;
                 boolean isPop = (Boolean) appState.isPop.getValue();

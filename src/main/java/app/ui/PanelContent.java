@@ -6,8 +6,8 @@ package app.ui;
  */
 public final class PanelContent implements k5.p_2 {
     public final int mode;
-    public final b4.u_2 context;
-    public final b4.q_2 state;
+    public final androidx.navigation.NavHostController context;
+    public final androidx.navigation.NavGraph state;
     public final f1.r_2 modifier;
     public final f1.e_2 theme;
     public final k5.l_2 onClick;
@@ -16,7 +16,7 @@ public final class PanelContent implements k5.p_2 {
     public final k5.l_2 onDismiss;
     public final int changedBits;
 
-    public PanelContent(b4.u_2 context, b4.q_2 state, f1.r_2 modifier, f1.e_2 theme, k5.l_2 onClick, k5.l_2 onSave, k5.l_2 onCancel, k5.l_2 onDismiss, int changedBits, int mode) {
+    public PanelContent(androidx.navigation.NavHostController context, androidx.navigation.NavGraph state, f1.r_2 modifier, f1.e_2 theme, k5.l_2 onClick, k5.l_2 onSave, k5.l_2 onCancel, k5.l_2 onDismiss, int changedBits, int mode) {
         this.mode = mode;
         this.context = context;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import j.f0_2;
+import androidx.collection.MutableObjectFloatMap;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import r0.w0_2;
  * selectedItems; otherwise the defaults below are returned with 0.
  */
 public final class ScoreCalculator implements k5.l_2 {
-    public final f0_2 scoreCache;
+    public final MutableObjectFloatMap scoreCache;
     public final AppState settings;
     public final k5.l_2 onSelected;
     public final k5.l_2 onDetails;
@@ -25,7 +25,7 @@ public final class ScoreCalculator implements k5.l_2 {
     public final s2_2 selectedItems;
     public final w0_2 showAll;
 
-    public ScoreCalculator(f0_2 scoreCache, AppState appState, k5.l_2 onSelected, k5.l_2 onDetails, k5.l_2 onStatus, s2_2 selectedItems, w0_2 showAll) {
+    public ScoreCalculator(MutableObjectFloatMap scoreCache, AppState appState, k5.l_2 onSelected, k5.l_2 onDetails, k5.l_2 onStatus, s2_2 selectedItems, w0_2 showAll) {
         this.scoreCache = scoreCache;
         this.settings = appState;
         this.onSelected = onSelected;
@@ -41,8 +41,8 @@ public final class ScoreCalculator implements k5.l_2 {
         boolean contains = ((List) this.selectedItems.getValue()).contains(scope.b());
         float score = 0.0f;
         if (contains) {
-            String initialId = ((b4.c_2) scope.b()).i;
-            f0_2 scoreCache = this.scoreCache;
+            String initialId = ((androidx.navigation.NavBackStackEntry) scope.b()).i;
+            MutableObjectFloatMap scoreCache = this.scoreCache;
             // A negative index means b's id has no cached score. In that case the id is cached
             // with 0 and the score starts at 0.
             int index = scoreCache.b(initialId);
@@ -53,7 +53,7 @@ public final class ScoreCalculator implements k5.l_2 {
             }
             // Ids that are equal leave the score unchanged. For example, a cached 2.0 becomes 3.0
             // when both flags are false, and 1.0 when either flag is true.
-            if (!l5.j_2.a(((b4.c_2) scope.c()).i, ((b4.c_2) scope.b()).i)) {
+            if (!l5.j_2.a(((androidx.navigation.NavBackStackEntry) scope.c()).i, ((androidx.navigation.NavBackStackEntry) scope.b()).i)) {
                 if (!(Boolean) this.settings.isPop.getValue() && !(Boolean) this.showAll.getValue()) {
                     score += 1.0f;
                 } else {
@@ -61,7 +61,7 @@ public final class ScoreCalculator implements k5.l_2 {
                 }
             }
             // The result is stored under c's id, not b's id.
-            scoreCache.d(((b4.c_2) scope.c()).i, score);
+            scoreCache.d(((androidx.navigation.NavBackStackEntry) scope.c()).i, score);
             return new b0_2((r0_2) this.onSelected.h(scope), (s0_2) this.onDetails.h(scope), score, (z0_2) this.onStatus.h(scope));
         }
         r0_2 enter = r0_2.b;

@@ -36,7 +36,7 @@ public final class ScreenContent implements k5.p_2 {
     /**
      * The mode argument is not read; this constructor always selects mode 0.
      */
-    public ScreenContent(b4.u_2 context, f1.r_2 link, f1.e_2 title, k5.l_2 onVerify, k5.l_2 onEdit, k5.l_2 onClear, k5.l_2 source, k5.l_2 note, int mode) {
+    public ScreenContent(androidx.navigation.NavHostController context, f1.r_2 link, f1.e_2 title, k5.l_2 onVerify, k5.l_2 onEdit, k5.l_2 onClear, k5.l_2 source, k5.l_2 note, int mode) {
         this.mode = 0;
         this.context = context;
         this.link = link;
@@ -66,7 +66,7 @@ public final class ScreenContent implements k5.p_2 {
             case 0: {
                 r0.p_2 composer = (r0.p_2) obj;
                 ((Integer) obj2).getClass();
-                a.a_2.e((b4.u_2) this.context, (f1.r_2) this.link, (f1.e_2) this.title, (k5.l_2) this.onVerify, (k5.l_2) this.onEdit, (k5.l_2) this.onClear, (k5.l_2) this.source, (k5.l_2) this.note, composer, r0.q_2.G(433));
+                a.a_2.e((androidx.navigation.NavHostController) this.context, (f1.r_2) this.link, (f1.e_2) this.title, (k5.l_2) this.onVerify, (k5.l_2) this.onEdit, (k5.l_2) this.onClear, (k5.l_2) this.source, (k5.l_2) this.note, composer, r0.q_2.G(433));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

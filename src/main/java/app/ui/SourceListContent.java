@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import app.catalog.AppScreensKt;
 import app.catalog.SubmitFieldAction;
 import catalog.CatalogEntry;
@@ -37,13 +39,13 @@ public final class SourceListContent implements k5.p_2 {
                 break;
             }
             case 1: {
-                a.a_2.b((b4.c_2) this.first, (c1.c_2) this.second, (z0.c_2) this.third, (r0.p_2) p1, r0.q_2.G(385));
+                a.a_2.b((androidx.navigation.NavBackStackEntry) this.first, (c1.c_2) this.second, (z0.c_2) this.third, (r0.p_2) p1, r0.q_2.G(385));
                 break;
             }
             case 2: {
                 w5.t_2 scope = (w5.t_2) this.first;
                 m.x0_2 animatable = (m.x0_2) this.second;
-                b4.c_2 state = (b4.c_2) this.third;
+                androidx.navigation.NavBackStackEntry state = (androidx.navigation.NavBackStackEntry) this.third;
                 // p1 must be a non-null Float; unboxing null throws NullPointerException. The same
                 // holds in case 5.
                 float value = (Float) p1;
@@ -100,24 +102,24 @@ public final class SourceListContent implements k5.p_2 {
                 break;
             }
             case 5: {
-                l5.q_2 lastValue = (l5.q_2) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 q.f2_2 scroller = (q.f2_2) this.second;
                 q.d2_2 state = (q.d2_2) this.third;
                 float value = (Float) p1;
-                long delta = scroller.h(scroller.d(value - lastValue.d));
+                long delta = scroller.h(scroller.d(value - lastValue.element));
                 q.f2_2 target = state.a;
                 float consumed = scroller.d(scroller.g(target.c(target.k, delta, 1)));
-                // Only the consumed part is added, so the next call's value - lastValue.d still
-                // includes whatever was left over. Example: lastValue.d 10 and value 25 give a
-                // difference of 15; if 5 is consumed, lastValue.d becomes 15, and a next call with
+                // Only the consumed part is added, so the next call's value - lastValue.element still
+                // includes whatever was left over. Example: lastValue.element 10 and value 25 give a
+                // difference of 15; if 5 is consumed, lastValue.element becomes 15, and a next call with
                 // 25 offers 10 again.
-                lastValue.d += consumed;
+                lastValue.element += consumed;
                 break;
             }
             case 6: {
                 String route = (String) this.first;
                 r0.s2_2 visibleState = (r0.w0_2) this.second;
-                b4.u_2 navController = (b4.u_2) this.third;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.third;
                 r0.p_2 composer = (r0.p_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -28,7 +28,7 @@ public final class StateReader implements k5.a_2 {
                 for (Object entry : entries) {
                     // Keeps only entries whose destination type is "composable", in list order. No
                     // match gives an empty list.
-                    if (l5.j_2.a(((b4.c_2) entry).e.d, "composable")) {
+                    if (l5.j_2.a(((androidx.navigation.NavBackStackEntry) entry).e.d, "composable")) {
                         list.add(entry);
                     }
                 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import graphics.Colors;
 
-import helpers.UnitFactory;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import unit.UnitTypes;
 import unit.UnitValues;
@@ -48,7 +48,7 @@ public final class ParcelTextUnits {
         }
         if (UnitTypes.same(unitType, 0L)) return UnitValues.UNSPECIFIED;
         float value = parcel.readFloat();
-        return UnitFactory.create(value, unitType);
+        return TextUnitKt.create(value, unitType);
     }
 
     /**

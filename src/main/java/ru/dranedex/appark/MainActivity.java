@@ -1,12 +1,12 @@
 package ru.dranedex.appark;
 
-import activity.BarStyle;
-import activity.BaseActivity;
-import activity.DefaultScrims;
-import activity.EdgeToEdgeHelper;
-import activity.EdgeToEdgeHelper28;
-import activity.EdgeToEdgeHelper29;
-import activity.EdgeToEdgeHelper30;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -39,7 +39,7 @@ import filter.LinkFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-import persistence.ComposeHelpers;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import platform.ComposeHostView;
 
@@ -64,7 +64,7 @@ import ui.CapturingThunk;
 import ui.ContentThunk;
 import ui.IndexedThunk;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public final ViewModelLazy viewModel = new ViewModelLazy(ClassRefs.of(ScanViewModel.class), new ActivityProvider(this, 1), new ActivityProvider(this, 0), new ActivityProvider(this, 2));
     public final PackageRemovedReceiver packageReceiver = new PackageRemovedReceiver(this);
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
             if (p0_2.e(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (ComposeHelpers.findSavedStateRegistryOwner(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.findSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, layoutParams);
@@ -229,26 +229,26 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * Picks the helper for API 30, 29, 28 or older. The first style uses 0 for both scrims, the
-     * second DefaultScrims.
+     * second EdgeToEdge's default scrims.
      */
     private void enableEdgeToEdge() {
         IndexedThunk lightDetector = new IndexedThunk(10);
-        BarStyle light = new BarStyle(0, 0, lightDetector);
+        SystemBarStyle light = new SystemBarStyle(0, 0, lightDetector);
         IndexedThunk darkDetector = new IndexedThunk(10);
-        BarStyle dark = new BarStyle(DefaultScrims.light, DefaultScrims.dark, darkDetector);
+        SystemBarStyle dark = new SystemBarStyle(EdgeToEdge.light, EdgeToEdge.dark, darkDetector);
 
         View view = getWindow().getDecorView();
 
         boolean isLightBg = (Boolean) lightDetector.invoke(view.getResources());
         boolean isDarkBg = (Boolean) darkDetector.invoke(view.getResources());
 
-        EdgeToEdgeHelper helper = Build.VERSION.SDK_INT >= 30
-                ? new EdgeToEdgeHelper30()
+        EdgeToEdgeBase helper = Build.VERSION.SDK_INT >= 30
+                ? new EdgeToEdgeApi30()
                 : Build.VERSION.SDK_INT >= 29
-                ? new EdgeToEdgeHelper29()
+                ? new EdgeToEdgeApi29()
                 : Build.VERSION.SDK_INT >= 28
-                ? new EdgeToEdgeHelper28()
-                : new EdgeToEdgeHelper();
+                ? new EdgeToEdgeApi28()
+                : new EdgeToEdgeBase();
 
         helper.applyStyles(light, dark, getWindow(), view, isLightBg, isDarkBg);
 

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX lifecycle's LifecycleOwner; f gives its lifecycle.
-package androidx.lifecycle;
-
-public interface u_2 {
-    LifecycleRegistry f();
-}
