@@ -2,9 +2,9 @@
 package callbacks;
 
 public class ValueReader implements functions.Action0 {
-    private final animation.HandleColors state;
+    private final androidx.compose.animation.core.AnimationState state;
 
-    public ValueReader(animation.HandleColors state, int kind) {
+    public ValueReader(androidx.compose.animation.core.AnimationState state, int kind) {
         this.state = state;
     }
 

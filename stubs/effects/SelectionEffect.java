@@ -4,16 +4,16 @@ package effects;
 
 public class SelectionEffect implements functions.Composable2 {
     private final runtime.State state;
-    private final animation.SelectionColors animatable;
+    private final androidx.compose.animation.core.Animatable animatable;
 
-    public SelectionEffect(runtime.State state, animation.SelectionColors animatable, coroutines.Continuation continuation, int kind) {
+    public SelectionEffect(runtime.State state, androidx.compose.animation.core.Animatable animatable, coroutines.Continuation continuation, int kind) {
         this.state = state;
         this.animatable = animatable;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        animatable.handleColors.value = state.getValue();
+        animatable.internalState.value = state.getValue();
         return kotlin.Unit.INSTANCE;
     }
 }

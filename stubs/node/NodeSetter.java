@@ -21,7 +21,7 @@ public final class NodeSetter implements e2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Row and column policies (the readable layout names are swapped in the code); any other is a box. */
+    /** Row and column policies; any other is a box. */
     private static String kindOf(Class<?> type) {
         for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             String kind = kindOfName(c);
@@ -37,10 +37,10 @@ public final class NodeSetter implements e2.e_2 {
     private static String kindOfName(Class<?> c) {
         switch (c.getName()) {
             case "t.s_2":
-            case "layout.RowMeasurePolicy":
+            case "androidx.compose.foundation.layout.ColumnMeasurePolicy":
                 return "column";
             case "t.b1_2":
-            case "layout.ColumnMeasurePolicy":
+            case "androidx.compose.foundation.layout.RowMeasurePolicy":
                 return "row";
             default:
                 return null;

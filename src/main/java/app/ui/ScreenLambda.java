@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -8,8 +19,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import actions.ActionLambda;
-import animation.HandleColors;
-import animation.SelectionColors;
 import animation.VectorConverter;
 import base.IconEntry;
 import kotlin.Unit;
@@ -42,18 +51,10 @@ import interaction.GestureKey;
 import keys.CompositeKeyHashKt;
 import layout.Arrangement;
 import layout.ArrangementSpec;
-import layout.ButtonColors;
-import layout.ButtonDefaults;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.LayoutWeight;
 import layout.PaddingKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 import lazy.RowScope;
-import material.ButtonKt;
-import material.CardKt;
 import material.ColorScheme;
 import material.DividerKt;
 import material.LocalColorScheme;
@@ -201,11 +202,11 @@ public final class ScreenLambda implements ComposeLambda3 {
                VectorConverter converter = MagnifierDefaults.converter;
                long threshold = MagnifierDefaults.threshold;
                Color thresholdColor = new Color(threshold);
-               colorsValue = new SelectionColors(initial, converter, thresholdColor, 8);
+               colorsValue = new Animatable(initial, converter, thresholdColor, 8);
                composer.updateRememberedValue(colorsValue);
             }
 
-            SelectionColors colors = (SelectionColors)colorsValue;
+            Animatable colors = (Animatable)colorsValue;
             boolean colorsChanged = composer.changedInstance(colors);
             Object effectValue = composer.rememberedValue();
             if (colorsChanged || effectValue == empty) {
@@ -217,13 +218,13 @@ public final class ScreenLambda implements ComposeLambda3 {
             // Keyed on Unit, so the effect starts once and keeps running for as long as this group
             // stays in the composition.
             ComposerKt.LaunchedEffect(Unit.INSTANCE, effect, composer);
-            HandleColors handleColors = colors.handleColors;
-            boolean handleChanged = composer.changed(handleColors);
+            AnimationState animationState = colors.internalState;
+            boolean handleChanged = composer.changed(animationState);
             Object readerValue = composer.rememberedValue();
-            // The reader is rebuilt only when handleColors changes; otherwise modifierFactory gets
+            // The reader is rebuilt only when animationState changes; otherwise modifierFactory gets
             // the same instance back.
             if (handleChanged || readerValue == empty) {
-               readerValue = new ValueReader(handleColors, 1);
+               readerValue = new ValueReader(animationState, 1);
                composer.updateRememberedValue(readerValue);
             }
 
@@ -269,13 +270,13 @@ public final class ScreenLambda implements ComposeLambda3 {
                ModifierCompanion base = ModifierCompanion.INSTANCE;
                Modifier padded = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 12, 7);
                ArrangementSpec top = Arrangement.Top;
-               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(top, composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedKt.materialize(padded, composer);
                ComposeUiNode.Companion.getClass();
                NodeFactory constructor = NodeSetters.Constructor;
-               // Opens the outer row node, padded 12 at the bottom. It is closed by the first of
+               // Opens the outer column node, padded 12 at the bottom. It is closed by the first of
                // the three endReplaceableGroup(true) calls at the end of this branch, counted from
                // the innermost node outward.
                composer.startNode();
@@ -286,7 +287,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                }
 
                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-               ComposerKt.setNode(rowPolicy, setMeasurePolicy, composer);
+               ComposerKt.setNode(columnPolicy, setMeasurePolicy, composer);
                NodeSetter setDensity = NodeSetters.setDensity;
                ComposerKt.setNode(locals, setDensity, composer);
                Integer boxedKeyHash = keyHash;
@@ -296,11 +297,11 @@ public final class ScreenLambda implements ComposeLambda3 {
                ComposerKt.setUpdater(composer, updater);
                NodeSetter setModifier = NodeSetters.setModifier;
                ComposerKt.setNode(materialized, setModifier, composer);
-               RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(top, composer, 0);
+               ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                Modifier innerModifier = ComposedKt.materialize(base, composer);
-               // Opens the inner row inside the outer row.
+               // Opens the inner column inside the outer column.
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -308,11 +309,11 @@ public final class ScreenLambda implements ComposeLambda3 {
                   composer.useNode();
                }
 
-               ComposerKt.setNode(innerRowPolicy, setMeasurePolicy, composer);
+               ComposerKt.setNode(innerColumnPolicy, setMeasurePolicy, composer);
                ComposerKt.setNode(innerLocals, setDensity, composer);
                CompositeKeyHashKt.updateCompositeKeyHash(innerKeyHash, composer, setCompositeKey, composer, updater);
                ComposerKt.setNode(innerModifier, setModifier, composer);
-               ButtonColors fillWidth = ButtonDefaults.INSTANCE;
+               FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                boolean progressChanged = composer.changed(progress);
                Object clickValue = composer.rememberedValue();
                EmptyMarker empty = ComposerCompanion.Empty;
@@ -329,12 +330,12 @@ public final class ScreenLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(dispatcherValue);
                }
 
-               ButtonKt.Button(onClick, fillWidth, 0L, 0L, 0, 0.0F, (Action1)dispatcherValue, composer, 1572912);
+               ProgressIndicatorKt.LinearProgressIndicator(onClick, fillWidth, 0L, 0L, 0, 0.0F, (Action1)dispatcherValue, composer, 1572912);
                VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-               Modifier columnModifier = ComposedKt.materialize(fillWidth, composer);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+               Modifier rowModifier = ComposedKt.materialize(fillWidth, composer);
                // Opens the third node. It holds the progress label and the close button.
                composer.startNode();
                if (composer.inserting) {
@@ -343,10 +344,10 @@ public final class ScreenLambda implements ComposeLambda3 {
                   composer.useNode();
                }
 
-               ComposerKt.setNode(columnPolicy, setMeasurePolicy, composer);
-               ComposerKt.setNode(columnLocals, setDensity, composer);
-               CompositeKeyHashKt.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer, updater);
-               ComposerKt.setNode(columnModifier, setModifier, composer);
+               ComposerKt.setNode(rowPolicy, setMeasurePolicy, composer);
+               ComposerKt.setNode(rowLocals, setDensity, composer);
+               CompositeKeyHashKt.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer, updater);
+               ComposerKt.setNode(rowModifier, setModifier, composer);
                Object scanned = progress.first;
                Object total = progress.second;
                // For example, a progress of (3, 10) shows "Сканируем 3 / 10".
@@ -402,7 +403,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                      composer.updateRememberedValue(clickValue);
                   }
 
-                  CardKt.Card(
+                  AndroidMenu_androidKt.DropdownMenuItem(
                      text,
                      (Action0)clickValue,
                      null,
@@ -430,13 +431,13 @@ public final class ScreenLambda implements ComposeLambda3 {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), centerVertically, composer, 54);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), centerVertically, composer, 54);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedKt.materialize(ModifierCompanion.INSTANCE, composer);
                ComposeUiNode.Companion.getClass();
                NodeFactory constructor = NodeSetters.Constructor;
-               // Opens the column node. Its child row opens at the second startNode, and both are
+               // Opens the row node. Its child column opens at the second startNode, and both are
                // closed together at the two endReplaceableGroup(true) calls further down.
                composer.startNode();
                if (composer.inserting) {
@@ -446,7 +447,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                }
 
                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-               ComposerKt.setNode(columnPolicy, setMeasurePolicy, composer);
+               ComposerKt.setNode(rowPolicy, setMeasurePolicy, composer);
                NodeSetter setDensity = NodeSetters.setDensity;
                ComposerKt.setNode(locals, setDensity, composer);
                Integer boxedKeyHash = keyHash;
@@ -463,10 +464,10 @@ public final class ScreenLambda implements ComposeLambda3 {
                }
 
                LayoutWeight weight = new LayoutWeight(1.0F, true);
-               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), composer, 6);
-               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-               Modifier rowModifier = ComposedKt.materialize(weight, composer);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), composer, 6);
+               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+               Modifier columnModifier = ComposedKt.materialize(weight, composer);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -474,10 +475,10 @@ public final class ScreenLambda implements ComposeLambda3 {
                   composer.useNode();
                }
 
-               ComposerKt.setNode(rowPolicy, setMeasurePolicy, composer);
-               ComposerKt.setNode(rowLocals, setDensity, composer);
-               CompositeKeyHashKt.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKey, composer, updater);
-               ComposerKt.setNode(rowModifier, setModifier, composer);
+               ComposerKt.setNode(columnPolicy, setMeasurePolicy, composer);
+               ComposerKt.setNode(columnLocals, setDensity, composer);
+               CompositeKeyHashKt.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer, updater);
+               ComposerKt.setNode(columnModifier, setModifier, composer);
                String appName = catalogApp.label;
                TextStyle bodyStyle = ((ThemeStyles)composer.consume(LocalThemeStyles.current)).fontStrokeMItalic;
                TextKt.Text(appName, null, 0L, 0L, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
@@ -486,7 +487,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                AppScreensKt.statusBadge(installed != null ? "Установлено" : "Не установлено", installed == null, composer, 0, 0);
                composer.endReplaceableGroup(true);
                composer.endReplaceableGroup(true);
-               // The divider is drawn after both nodes are closed, so it sits outside the column.
+               // The divider is drawn after both nodes are closed, so it sits outside the row.
                DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme)composer.consume(LocalColorScheme.current)).dividerColor, composer, 0, 3);
                // Each branch below uses its own replaceable group key, so the remembered slots of
                // restore-target and other entries are never mixed.
@@ -543,7 +544,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                   composer.updateRememberedValue(clickValue);
                }
 
-               CardKt.Card(label, (Action0)clickValue, null, null, false, null, null, composer, 6, 508);
+               AndroidMenu_androidKt.DropdownMenuItem(label, (Action0)clickValue, null, null, false, null, null, composer, 6, 508);
             } else {
                composer.skipToGroupEnd();
             }
@@ -558,7 +559,7 @@ public final class ScreenLambda implements ComposeLambda3 {
             int flags = (Integer)c;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               ButtonColors fillWidth = ButtonDefaults.INSTANCE;
+               FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                float spacing = 12;
                // The same 12 is used for the bottom padding and for the corner radius.
                SurfaceKt.Surface(

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy (t.r_2.a).
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(layout.ArrangementSpec verticalArrangement, runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowKt.rowMeasurePolicy (t.a1_2.a).
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(layout.ArrangementSpec horizontalArrangement, ui.VerticalAlignment verticalAlignment,
+            runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}
