@@ -1,9 +1,9 @@
 // Stand-in for Compose material3's ColorScheme (minified name): 48 colours in the constructor's order (primary,
 // onPrimary, …, surfaceDim, then the fixed colours), plus the cached component colours Z (filter chip) and a0
-// (top app bar). Colours are plain data; nothing is drawn. material.ColorScheme is its readable base.
+// (top app bar). Colours are plain data; nothing is drawn. androidx.compose.material3.ColorScheme is its readable base.
 package n0;
 
-public class i0_2 extends material.ColorScheme {
+public class i0_2 extends androidx.compose.material3.ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D,
             E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     public b4_2 Z;

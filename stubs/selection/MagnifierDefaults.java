@@ -3,6 +3,6 @@
 package selection;
 
 public final class MagnifierDefaults {
-    public static final animation.VectorConverter converter = new animation.VectorConverter();
+    public static final androidx.compose.animation.core.TwoWayConverter converter = new androidx.compose.animation.core.TwoWayConverter();
     public static final long threshold = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
 }

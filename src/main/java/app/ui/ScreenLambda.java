@@ -19,7 +19,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import actions.ActionLambda;
-import animation.VectorConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import base.IconEntry;
 import kotlin.Unit;
 import callbacks.LabelLambda;
@@ -49,19 +49,18 @@ import functions.ComposeLambda3;
 import graphics.Color;
 import interaction.GestureKey;
 import keys.CompositeKeyHashKt;
-import layout.Arrangement;
-import layout.ArrangementSpec;
-import layout.ColumnScope;
-import layout.LayoutWeight;
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import lazy.RowScope;
-import material.ColorScheme;
-import material.DividerKt;
-import material.LocalColorScheme;
-import material.LocalThemeStyles;
-import material.SurfaceKt;
-import material.TextKt;
-import material.ThemeStyles;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.LocalColorScheme;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -199,7 +198,7 @@ public final class ScreenLambda implements ComposeLambda3 {
             if (colorsValue == empty) {
                long packed = ((Color)state.getValue()).value;
                Color initial = new Color(packed);
-               VectorConverter converter = MagnifierDefaults.converter;
+               TwoWayConverter converter = MagnifierDefaults.converter;
                long threshold = MagnifierDefaults.threshold;
                Color thresholdColor = new Color(threshold);
                colorsValue = new Animatable(initial, converter, thresholdColor, 8);
@@ -269,7 +268,7 @@ public final class ScreenLambda implements ComposeLambda3 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                ModifierCompanion base = ModifierCompanion.INSTANCE;
                Modifier padded = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 12, 7);
-               ArrangementSpec top = Arrangement.Top;
+               Arrangement.HorizontalOrVertical top = Arrangement.Top;
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -356,7 +355,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
-               TextKt.Text(label, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+               TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                DividerKt.IconButton(onClose, null, false, null, null, null, AppScreensKt.screenContent10, composer, 805306368, 510);
                // These three closes match the three startNode calls above, innermost first. Adding
                // or removing a node means changing this count too.
@@ -377,7 +376,7 @@ public final class ScreenLambda implements ComposeLambda3 {
             int flags = (Integer)c;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               TextKt.Text("Сортировка", PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles)composer.consume(LocalThemeStyles.current)).fontStrokeM, composer, 54, 0, 131068);
+               TextKt.Text("Сортировка", PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalTypography.current)).fontStrokeM, composer, 54, 0, 131068);
 
                // The option list has a fixed length of four, so the remembered click slots inside
                // the loop keep the same positions on every recomposition.
@@ -463,7 +462,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
-               LayoutWeight weight = new LayoutWeight(1.0F, true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), composer, 6);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -480,7 +479,7 @@ public final class ScreenLambda implements ComposeLambda3 {
                CompositeKeyHashKt.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKey, composer, updater);
                ComposerKt.setNode(columnModifier, setModifier, composer);
                String appName = catalogApp.label;
-               TextStyle bodyStyle = ((ThemeStyles)composer.consume(LocalThemeStyles.current)).fontStrokeMItalic;
+               TextStyle bodyStyle = ((Typography)composer.consume(LocalTypography.current)).fontStrokeMItalic;
                TextKt.Text(appName, null, 0L, 0L, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                // When installed is null, the header shows "Не установлено" and its second argument
                // is true.

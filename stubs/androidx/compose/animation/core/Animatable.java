@@ -5,7 +5,7 @@ package androidx.compose.animation.core;
 public class Animatable {
     public final AnimationState internalState;
 
-    public Animatable(Object initialValue, animation.VectorConverter converter, Object visibilityThreshold, int defaults) {
+    public Animatable(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
         this.internalState = new AnimationState(initialValue);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(layout.ArrangementSpec horizontalArrangement, ui.VerticalAlignment verticalAlignment,
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.HorizontalOrVertical horizontalArrangement, ui.VerticalAlignment verticalAlignment,
             runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's padding under made-up readable names; padding is plain layout data (t.c_2).
-package layout;
+// Stand-in for Compose foundation's padding; padding is plain layout data (t.c_2).
+package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
     /** padding$default(start, top, end, bottom) */

@@ -1,5 +1,5 @@
-// Stand-in for Compose material3's SurfaceKt under the readable name the code calls: forwards to n0.b5_2.a.
-package material;
+// Stand-in for Compose material3's SurfaceKt: forwards to n0.b5_2.a.
+package androidx.compose.material3;
 
 public final class SurfaceKt {
     public static void Surface(f1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,

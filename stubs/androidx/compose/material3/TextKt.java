@@ -1,5 +1,5 @@
-// Stand-in for Compose material3's TextKt under the readable name the code calls: Text forwards to n0.u5_2.b.
-package material;
+// Stand-in for Compose material3's TextKt: Text forwards to n0.u5_2.b.
+package androidx.compose.material3;
 
 public final class TextKt {
     public static void Text(String text, f1.r_2 modifier, long color, long fontSize, Object fontWeight,

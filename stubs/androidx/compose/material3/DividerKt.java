@@ -1,6 +1,6 @@
-// Stand-in for Compose material3 statics under the readable name the code calls: HorizontalDivider forwards to
+// Stand-in for Compose material3 statics: HorizontalDivider forwards to
 // n0.j_2.c, IconButton (the ten-argument button shape) to n0.j_2.h.
-package material;
+package androidx.compose.material3;
 
 public final class DividerKt {
     public static void HorizontalDivider(f1.r_2 modifier, float thickness, long color, runtime.Composer composer,

@@ -1,0 +1,7 @@
+// Stand-in for Compose material3's LocalTypography: the same local as
+// n0.d6_2.a.
+package androidx.compose.material3;
+
+public final class LocalTypography {
+    public static final runtime.CompositionKey current = n0.d6_2.a;
+}
