@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed FontStyle (field value: 0 Normal, 1 Italic) under a readable name the code calls.
+// Stand-in for Compose's boxed androidx.compose.ui.text.font.FontStyle (field value: 0 Normal, 1 Italic) under a readable name the code calls.
 package font;
 
 public class Slant {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color/TextUnit statics (equality, Unspecified), under a readable name the code calls.
+// Stand-in for Compose's androidx.compose.ui.graphics.Color/TextUnit statics (equality, Unspecified), under a readable name the code calls.
 package graphics;
 
 public final class Colors {

@@ -2,6 +2,6 @@
 package indication;
 
 public class IndicationNode extends modifier.ModifierNode {
-    public IndicationConfig config;
-    public ResolvedColors colors;
+    public androidx.compose.material3.RippleConfiguration config;
+    public androidx.compose.material.ripple.RippleAlpha colors;
 }

@@ -14,7 +14,7 @@ public final class e_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, …): the code passes no enabled state. */
-    public static void b(composition.ComposableLambda text, k5.a_2 onClick, f1.r_2 modifier, composition.ComposableLambda leadingIcon, boolean unused,
+    public static void b(androidx.compose.runtime.internal.ComposableLambda text, k5.a_2 onClick, f1.r_2 modifier, androidx.compose.runtime.internal.ComposableLambda leadingIcon, boolean unused,
             Object colors, Object contentPadding, r0.p_2 composer, int changed, int defaults) {
         node.UiNode node = composer.emit("menuitem", modifier);
         node.handlers.put("click", onClick);

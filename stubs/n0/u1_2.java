@@ -7,7 +7,7 @@ import java.util.Map;
 public final class u1_2 {
     public static void b(i0_2 colorScheme, Object shapes, Object typography, z0.c_2 content, r0.p_2 composer,
             int changed) {
-        Map<runtime.CompositionKey, Object> values = composer.l().values;
+        Map<androidx.compose.runtime.CompositionLocal, Object> values = composer.l().values;
         boolean had = values.containsKey(k0_2.a);
         Object previous = values.put(k0_2.a, colorScheme);
         content.g(composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion setters under readable names; e2.f_2 holds the same objects.
+// Stand-in for Compose's androidx.compose.ui.node.ComposeUiNode.Companion setters under readable names; e2.f_2 holds the same objects.
 package node;
 
 public final class NodeSetters {

@@ -18,7 +18,7 @@ public class g_2 implements CharSequence {
         List spans = new ArrayList();
         if (annotations != null) {
             for (Object range : annotations) {
-                if (((text.annotated.AnnotatedRange) range).item instanceof annotated.SpanAttributes) spans.add(range);
+                if (((text.annotated.AnnotatedRange) range).item instanceof androidx.compose.ui.text.SpanStyle) spans.add(range);
             }
         }
         this.spanStyles = spans;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class o2_2 {
     public static Object d(z1.w_2 scope, Function1<Object, Object> onTap, a5.c_2 continuation) {
-        ((pointer.PointerScopeImpl) scope).node.handlers.put("click", new k5.a_2() {
+        ((androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl) scope).node.handlers.put("click", new k5.a_2() {
             @Override
             public Object a() {
                 return onTap.invoke(new l1.b_2(0L));

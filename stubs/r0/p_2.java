@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer (ComposerImpl), under the minified name the code calls. It runs composable
 // code directly, in order, keeps remembered values per group position across passes, and builds the UI tree.
-// runtime.Composer and composition.ComposerScope extend it; their readable names forward here.
+// androidx.compose.runtime.Composer and composition.ComposerScope extend it; their readable names forward here.
 package r0;
 
 import java.util.ArrayList;
@@ -306,7 +306,7 @@ public class p_2 {
     // --- composition locals ---
 
     /** consume: the provided value, or the local's default. */
-    public Object j(runtime.CompositionKey local) {
+    public Object j(androidx.compose.runtime.CompositionLocal local) {
         if (locals.values.containsKey(local)) return locals.values.get(local);
         return local.defaultValue();
     }
@@ -316,7 +316,7 @@ public class p_2 {
         return locals;
     }
 
-    // --- readable spellings (runtime.Composer) ---
+    // --- readable spellings (androidx.compose.runtime.Composer) ---
 
     public void startReplaceableGroup(int key) {
         X(key);
@@ -350,11 +350,11 @@ public class p_2 {
         return h(value);
     }
 
-    public Object consume(runtime.CompositionKey local) {
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
         return j(local);
     }
 
-    public composition.CompositionLocalMap currentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
         return l();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's merged statics (minified name): E/v = Updater.set, A = Updater.update,
 // G = updateChangedFlags, x = mutableStateOf, y = produceState, e/f = LaunchedEffect, t = key() lookup.
-// runtime.ComposerKt forwards its readable names here.
+// androidx.compose.runtime.ComposerKt forwards its readable names here.
 package r0;
 
 public final class q_2 {

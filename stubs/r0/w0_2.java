@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (minified name); runtime.MutableState extends it, so one object serves
+// Stand-in for Compose's MutableState (minified name); androidx.compose.runtime.MutableState extends it, so one object serves
 // both names.
 package r0;
 

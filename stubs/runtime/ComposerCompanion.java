@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (readable name): Empty is the same marker as r0.l_2.a.
+// Stand-in for Compose's androidx.compose.runtime.Composer.Companion (readable name): Empty is the same marker as r0.l_2.a.
 package runtime;
 
 public final class ComposerCompanion {

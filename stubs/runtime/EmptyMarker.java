@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's Composer.Empty marker (readable name); r0.e_2 is the same marker.
+// Stand-in for the type of Compose's androidx.compose.runtime.Composer.Empty marker (readable name); r0.e_2 is the same marker.
 package runtime;
 
 public class EmptyMarker {

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class LocalReader {
-    public static Object read(composition.ComposerScope composer, CompositionKey local) {
+    public static Object read(composition.ComposerScope composer, androidx.compose.runtime.CompositionLocal local) {
         return composer.j(local);
     }
 }

@@ -2,7 +2,7 @@
 package selection;
 
 public final class DrawHelper {
-    public static drawing.Offset centerOf(draw.DrawScope scope, float radius) {
-        return new drawing.Offset();
+    public static androidx.compose.ui.geometry.Offset centerOf(androidx.compose.ui.draw.CacheDrawScope scope, float radius) {
+        return new androidx.compose.ui.geometry.Offset();
     }
 }

@@ -3,7 +3,7 @@
 package selection;
 
 public final class SelectionGestures {
-    public static Object detectGestures(pointer.ActionScope scope, Object touchObserver, Object mouseObserver, coroutines.Continuation continuation) {
+    public static Object detectGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, Object touchObserver, Object mouseObserver, coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

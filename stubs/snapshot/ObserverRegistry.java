@@ -5,7 +5,7 @@ package snapshot;
 public class ObserverRegistry {
     public final Object lock = new Object();
     public boolean isSending;
-    public final collections.ItemVector observers = new collections.ItemVector();
+    public final androidx.compose.runtime.collection.MutableVector observers = new androidx.compose.runtime.collection.MutableVector();
 
     public boolean hasPendingChanges() {
         return false;

@@ -4,7 +4,7 @@ package snapshot;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements runtime.MutableState {
+public class SnapshotMutableState implements androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

@@ -2,8 +2,8 @@
 package text;
 
 public final class FontSpec {
-    public font.FontWeight fontWeight;
-    public font.FontStyle fontStyle;
+    public androidx.compose.ui.text.font.FontWeight fontWeight;
+    public androidx.compose.ui.text.font.FontStyle fontStyle;
     public font.FontStretch fontStretch;
-    public font.FontSynthesisMode fontSynthesisMode;
+    public androidx.compose.ui.text.font.FontSynthesis fontSynthesisMode;
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl (minified name): a composable block under a group key, invoked
-// with the composer as its last-but-one argument. It is a composition.ComposableLambda; composable.ComposableBlock
+// with the composer as its last-but-one argument. It is a androidx.compose.runtime.internal.ComposableLambda; androidx.compose.runtime.internal.ComposableLambdaImpl
 // extends it.
 package z0;
 
-public class c_2 implements composition.ComposableLambda {
+public class c_2 implements androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -9,7 +9,7 @@ public final class c0_2 {
         return modifier.d(new ui.Modifier() {
             @Override
             public void applyTo(node.UiNode node) {
-                handler.invoke((w_2) new pointer.PointerScopeImpl(node), (a5.c_2) null);
+                handler.invoke((w_2) new androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl(node), (a5.c_2) null);
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's PointerInputScope (minified name); pointer.ActionScope is the same type.
+// Stand-in for Compose ui's PointerInputScope (minified name); androidx.compose.ui.input.pointer.PointerInputScope is the same type.
 package z1;
 
 public interface w_2 {

@@ -1,12 +1,14 @@
 // Stand-in for AndroidX navigation's NavBackStackEntry: e = its destination, i = its unique id,
-// k = its arguments (k.a() gives the Bundle, e.g. "pkg" for the route "detail/{pkg}").
+// k = its arguments (k.a() gives the Bundle, e.g. "pkg" for the route "detail/{pkg}"), state = its lifecycle and
+// view-model internals.
 package androidx.navigation;
 
 import android.os.Bundle;
 
 import java.util.UUID;
 
-public class NavBackStackEntry extends navigation.BackStackEntry {
+public class NavBackStackEntry {
+    public navstate.EntryState state;
     public NavDestination e;
     public final String i = UUID.randomUUID().toString();
     public final Arguments k;

@@ -23,7 +23,7 @@ public class NavHostController {
     }
 
     public void a(String route, k5.l_2 builder) {
-        navigation.NavigateOptions options = new navigation.NavigateOptions();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) builder.h(options);
         if (options.popUpToRoute != null) {
             int index = backStack.size() - 1;

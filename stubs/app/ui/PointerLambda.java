@@ -5,7 +5,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class PointerLambda implements PointerInputEventHandler {
-    public PointerLambda(coroutines.Scope scope, runtime.MutableState state, interaction.GestureKey key, runtime.MutableState onGesture) {
+    public PointerLambda(coroutines.Scope scope, androidx.compose.runtime.MutableState state, interaction.GestureKey key, androidx.compose.runtime.MutableState onGesture) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class RadialGradientLambda implements k5.l_2 {
-    public RadialGradientLambda(float radius, drawing.Offset handle, drawing.Shader shader) {
+    public RadialGradientLambda(float radius, androidx.compose.ui.geometry.Offset handle, drawing.Shader shader) {
     }
 
     @Override

@@ -2,9 +2,9 @@
 package app.ui;
 
 public class ResetLambda implements functions.Action1 {
-    private final runtime.MutableState state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public ResetLambda(int kind, runtime.MutableState state, interaction.GestureKey key) {
+    public ResetLambda(int kind, androidx.compose.runtime.MutableState state, interaction.GestureKey key) {
         this.state = state;
     }
 

@@ -9,7 +9,7 @@ import app.async.ExecutorDispatcher;
 import app.async.RootJob;
 import app.context.ScopeContext;
 import coroutines.Continuation;
-import pointer.ActionScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Source link checks, with a few unrelated helpers that share this class.
@@ -58,7 +58,7 @@ public final class SourceUtils {
     }
 
     // awaitEachGesture: runs the gesture block with the pointer scope as its receiver.
-    public static Object runGestures(ActionScope scope, Object block, Continuation continuation) {
+    public static Object runGestures(PointerInputScope scope, Object block, Continuation continuation) {
         return ((k5.p_2) block).g(scope, continuation);
     }
 }

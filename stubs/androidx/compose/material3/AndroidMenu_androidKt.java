@@ -2,8 +2,8 @@
 package androidx.compose.material3;
 
 public final class AndroidMenu_androidKt {
-    public static void DropdownMenuItem(composition.ComposableLambda text, functions.Action0 onClick, f1.r_2 modifier, composition.ComposableLambda leadingIcon,
-            boolean unused, Object colors, Object contentPadding, runtime.Composer composer, int changed,
+    public static void DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambda text, functions.Action0 onClick, f1.r_2 modifier, androidx.compose.runtime.internal.ComposableLambda leadingIcon,
+            boolean unused, Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         n0.e_2.b(text, onClick, modifier, leadingIcon, unused, colors, contentPadding, composer, changed, defaults);
     }

@@ -3,5 +3,5 @@
 package androidx.compose.material3;
 
 public final class LocalColorScheme {
-    public static final runtime.CompositionKey current = n0.k0_2.a;
+    public static final androidx.compose.runtime.CompositionLocal current = n0.k0_2.a;
 }

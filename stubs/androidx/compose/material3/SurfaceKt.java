@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class SurfaceKt {
     public static void Surface(f1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, composition.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+            float shadowElevation, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n0.b5_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed,
                 defaults);
     }

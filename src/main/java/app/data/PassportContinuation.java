@@ -1,13 +1,11 @@
 package app.data;
 
-import app.catalog.m_2;
-
 public final class PassportContinuation extends c5.c_2 {
-    public final m_2 owner;
+    public final PassportCall owner;
     public Object result;
     public int labelBits;
 
-    public PassportContinuation(m_2 owner, c5.c_2 continuation) {
+    public PassportContinuation(PassportCall owner, c5.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

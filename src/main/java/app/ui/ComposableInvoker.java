@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import functions.Composable2;
 import modifier.UiModifier;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import text.annotated.TextAppearance;
 
 /**
@@ -39,7 +39,7 @@ public final class ComposableInvoker implements Composable2 {
         Composer trackedComposer = (Composer) composer;
         // Sets the lowest bit before updating, so stored flags of 4 pass 5. The default bits pass
         // through unchanged.
-        int newChanged = ChangedFlags.update(this.changedBits | 1);
+        int newChanged = RecomposeScopeImplKt.update(this.changedBits | 1);
         TextContent.show(this.text, this.textStyle, this.fontFamily, this.minLines, this.singleLine, this.maxLines, this.overflow, trackedComposer, newChanged, this.defaultBits);
         return Unit.INSTANCE;
     }

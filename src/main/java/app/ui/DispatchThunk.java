@@ -26,7 +26,7 @@ import app.data.StoreHolder;
 import app.startup.AppComponents;
 import androidx.core.os.BundleKt;
 import callbacks.FlagCallback;
-import collections.ItemVector;
+import androidx.compose.runtime.collection.MutableVector;
 import contextmenu.MenuNode;
 import contextmenu.MenuNodes;
 import core.Pair;
@@ -36,20 +36,20 @@ import functions.Action1;
 import handles.CursorNode;
 import handles.HandleNode;
 import androidx.collection.MutableScatterSet;
-import indication.IndicationConfig;
-import indication.IndicationLocals;
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.RippleKt;
 import indication.IndicationNode;
-import indication.ResolvedColors;
+import androidx.compose.material.ripple.RippleAlpha;
 import inputsession.InputSession;
 import loader.LoadTask;
 import loader.Loader;
 import mapping.Mappers;
 import model.ItemDescriptor;
 import modifier.ModifierNode;
-import motion.AnimationClock;
-import motion.DurationTracker;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.SeekableTransitionState;
 import motion.MotionScales;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navstate.EntryState;
 import navstate.SavedStateModel;
 import nodes.NodeUpdates;
@@ -118,7 +118,7 @@ public final class DispatchThunk implements Action0 {
                 case 3:
                     return p0_2.f((b1_2) this.payload);
                 case 4:
-                    EntryState entry = ((BackStackEntry) this.payload).state;
+                    EntryState entry = ((NavBackStackEntry) this.payload).state;
                     // Order matters: the entry must first be attached, then not yet destroyed,
                     // before its view model store is touched. In either failing branch result
                     // stays null.
@@ -198,7 +198,7 @@ public final class DispatchThunk implements Action0 {
                             if (!(recorder.isSending)) {
                                 recorder.isSending = true;
                                 try {
-                                    ItemVector actions = recorder.observers;
+                                    MutableVector actions = recorder.observers;
                                     Object[] array = actions.content;
                                     int size = actions.size;
                                     for (int i = 0; i < size; i++) {
@@ -349,8 +349,8 @@ public final class DispatchThunk implements Action0 {
                 case 23:
                     return MotionScales.from(((TaskScope) this.payload).getContext());
                 case 24:
-                    DurationTracker tracker = (DurationTracker) this.payload;
-                    AnimationClock clock = tracker.clock;
+                    SeekableTransitionState tracker = (SeekableTransitionState) this.payload;
+                    Transition clock = tracker.clock;
                     // With no clock the duration is 0.
                     tracker.duration = clock != null ? ((Number) clock.totalDuration.getValue()).longValue() : 0L;
                     return Unit.INSTANCE;
@@ -373,17 +373,17 @@ public final class DispatchThunk implements Action0 {
 
                 case 28:
                     IndicationNode indicationNode = (IndicationNode) this.payload;
-                    IndicationConfig config = (IndicationConfig) NodeUpdates.currentValueOf(indicationNode, IndicationLocals.LOCAL_CONFIG);
+                    RippleConfiguration config = (RippleConfiguration) NodeUpdates.currentValueOf(indicationNode, RippleKt.LOCAL_CONFIG);
                     // The config is stored even when null. In that case colors is set to null as
                     // well.
                     indicationNode.config = config;
                     if (config != null) {
-                        ResolvedColors colors = new ResolvedColors(
+                        RippleAlpha colors = new RippleAlpha(
                                 config.first, config.second, config.third, config.fourth
                         );
                         result = colors;
                     }
-                    indicationNode.colors = (ResolvedColors) result;
+                    indicationNode.colors = (RippleAlpha) result;
                     return Unit.INSTANCE;
 
                 default:

@@ -21,9 +21,9 @@ import core.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Composable2;
-import navigation.BackStackEntry;
-import pointer.ActionScope;
-import runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.runtime.MutableState;
 import scope.Launcher;
 import scope.TaskScope;
 import snapshot.SnapshotSet;
@@ -51,7 +51,7 @@ public final class ImageLoadCoroutine extends SuspendBlock implements Composable
     /**
      * Builds a kind 0 block. Receiver stays null until create sets it to the launching scope.
      */
-    public ImageLoadCoroutine(ActionScope firstArg, ActionState secondArg, Continuation continuation) {
+    public ImageLoadCoroutine(PointerInputScope firstArg, ActionState secondArg, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.firstArg = firstArg;
@@ -84,7 +84,7 @@ public final class ImageLoadCoroutine extends SuspendBlock implements Composable
     public final Continuation create(Continuation continuation, Object scope) {
         switch (kind) {
             case 0:
-                ImageLoadCoroutine lambda = new ImageLoadCoroutine((ActionScope) firstArg, (ActionState) secondArg, continuation);
+                ImageLoadCoroutine lambda = new ImageLoadCoroutine((PointerInputScope) firstArg, (ActionState) secondArg, continuation);
                 lambda.receiver = scope;
                 return lambda;
             case 1:
@@ -106,8 +106,8 @@ public final class ImageLoadCoroutine extends SuspendBlock implements Composable
 
                     // Launches two runners on the same scope, variant 1 and then variant 2. Only
                     // the second launch's result is returned.
-                    Launcher.launch((TaskScope) data, null, new ScopedActionRunner((ActionScope) identifier, (ActionState) tag, null, 1), 1);
-                    return Launcher.launch((TaskScope) data, null, new ScopedActionRunner((ActionScope) identifier, (ActionState) tag, null, 2), 1);
+                    Launcher.launch((TaskScope) data, null, new ScopedActionRunner((PointerInputScope) identifier, (ActionState) tag, null, 1), 1);
+                    return Launcher.launch((TaskScope) data, null, new ScopedActionRunner((PointerInputScope) identifier, (ActionState) tag, null, 2), 1);
 
                 }
                 case 1: {
@@ -118,7 +118,7 @@ public final class ImageLoadCoroutine extends SuspendBlock implements Composable
 
                     // An entry is marked complete only when it is neither on the back stack nor in
                     // the snapshot set.
-                    for (BackStackEntry document : (Iterable<BackStackEntry>) (Set) ((MutableState) data).getValue()) {
+                    for (NavBackStackEntry document : (Iterable<NavBackStackEntry>) (Set) ((MutableState) data).getValue()) {
                         if (!((List) ((OverlayNavigator) result2).getState().backStack.state.getValue()).contains(document)) {
                             if (!((SnapshotSet) tag).contains(document)) {
                                 ((OverlayNavigator) result2).getState().markComplete(document);

@@ -3,8 +3,8 @@ package app.ui;
 import base.Failure;
 import kotlin.Unit;
 import coroutines.Continuation;
-import draw.DrawScope;
-import drawing.Offset;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.geometry.Offset;
 import drawing.Shader;
 import functions.Action1;
 import runtime.FrameAwaiter;
@@ -30,7 +30,7 @@ public final class ParamLambda implements Action1 {
    public final Object invoke(Object p) {
       switch(kind) {
          case 0 -> {
-            DrawScope scope = (DrawScope)p;
+            CacheDrawScope scope = (CacheDrawScope)p;
             // The width is stored as float bits in the upper 32 bits of the packed size. For
             // example, a width of 48f gives a radius of 24f.
             float radius = Float.intBitsToFloat((int)(scope.drawContext.size() >> 32)) / 2.0F;

@@ -10,10 +10,10 @@ import draghandle.HandleDragState;
 import draghandle.HandleGestureBlock;
 import functions.Action1;
 import gestures.GestureBlock;
-import indication.ResolvedColors;
+import androidx.compose.material.ripple.RippleAlpha;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pointer.ActionScope;
-import pointer.PointerScopeImpl;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import selection.SelectionGestures;
 import selection.SelectionManager;
 
@@ -31,7 +31,7 @@ public final class PointerHandlerThunk implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ActionScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (kind) {
             case 0: {
                 SelectionManager selectionManager = (SelectionManager) payload;
@@ -57,14 +57,14 @@ public final class PointerHandlerThunk implements PointerInputEventHandler {
             case 3: {
                 Action1 onClick = (Action1) payload;
                 GestureBlock lambda = new GestureBlock(onClick, null, 1);
-                // This case needs scope to be a PointerScopeImpl. Any other ActionScope throws
+                // This case needs scope to be a SuspendingPointerInputModifierNodeImpl. Any other PointerInputScope throws
                 // ClassCastException.
-                Object result = ((PointerScopeImpl) scope).runBlock(lambda, continuation);
+                Object result = ((SuspendingPointerInputModifierNodeImpl) scope).runBlock(lambda, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                // Any kind other than 0 to 3 expects a ResolvedColors payload.
-                GestureBlock lambda = new GestureBlock((ResolvedColors) payload, null, 2);
+                // Any kind other than 0 to 3 expects a RippleAlpha payload.
+                GestureBlock lambda = new GestureBlock((RippleAlpha) payload, null, 2);
                 Object result = SourceUtils.runGestures(scope, lambda, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

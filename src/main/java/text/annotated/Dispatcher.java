@@ -10,12 +10,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-import runtime.CompositionKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.InitHolder;
 
 import animation.AnimationEntry;
 
-import gestures.GestureScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Runs one of thirty small callbacks picked by $markedException. Each case casts its argument to
@@ -37,10 +37,10 @@ public final class Dispatcher implements functions.Action1 {
     public final Object invoke(Object obj) {
         switch (this.$markedException) {
             case 0:
-                return new keys.IndexKey(((Integer) obj).intValue());
+                return new androidx.compose.foundation.lazy.layout.DefaultLazyKey(((Integer) obj).intValue());
             case 1:
                 composition.ComposerScope composer = (composition.ComposerScope) obj;
-                CompositionKey localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 // Devices that report the leanback feature, such as Android TV, get the TV
                 // defaults. All other devices get the touch defaults.
                 if (((Context) runtime.LocalReader.read(composer, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -170,7 +170,7 @@ public final class Dispatcher implements functions.Action1 {
                 // IndexOutOfBoundsException.
                 return new lists.ListPosition(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 17:
-                GestureScope gestureScope = (GestureScope) obj;
+                AwaitPointerEventScope gestureScope = (AwaitPointerEventScope) obj;
                 return kotlin.Unit.INSTANCE;
             case 18:
                 layout.LayoutScope layoutScope = (layout.LayoutScope) obj;
@@ -180,17 +180,17 @@ public final class Dispatcher implements functions.Action1 {
                 pair.getClass();
                 return pair.first;
             case 20:
-                ((drawing.DrawingScope) obj).getClass();
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).getClass();
                 return kotlin.Unit.INSTANCE;
             case 21:
-                navigation.NavigateOptions options = (navigation.NavigateOptions) obj;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                 options.getClass();
                 // Sets singleTop so that navigating to the current destination does not stack a
                 // second copy.
                 options.singleTop = true;
                 return kotlin.Unit.INSTANCE;
             case 22:
-                navigation.NavigateOptions popUpOptions = (navigation.NavigateOptions) obj;
+                androidx.navigation.NavOptionsBuilder popUpOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 popUpOptions.getClass();
                 if (!StringsKt.isBlank("catalog")) {
                     // Pops back to the "catalog" route and keeps it, because popUpToInclusive is
@@ -204,12 +204,12 @@ public final class Dispatcher implements functions.Action1 {
                 androidx.lifecycle.v_2.s("Cannot pop up to an empty route");
                 return null;
             case 23:
-                navigation.NavigateOptions singleTopOptions = (navigation.NavigateOptions) obj;
+                androidx.navigation.NavOptionsBuilder singleTopOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 singleTopOptions.getClass();
                 singleTopOptions.singleTop = true;
                 return kotlin.Unit.INSTANCE;
             case 24:
-                navigation.NavigateOptions singleTopOptions2 = (navigation.NavigateOptions) obj;
+                androidx.navigation.NavOptionsBuilder singleTopOptions2 = (androidx.navigation.NavOptionsBuilder) obj;
                 singleTopOptions2.getClass();
                 singleTopOptions2.singleTop = true;
                 return kotlin.Unit.INSTANCE;
@@ -222,12 +222,12 @@ public final class Dispatcher implements functions.Action1 {
                 mergePair2.getClass();
                 return mergePair2.local.app.packageName;
             case 27:
-                graphics.LayerScope layerScope = (graphics.LayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layerScope.getClass();
                 layerScope.setRotation(90.0f);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                ((drawing.DrawingScope) obj).getClass();
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).getClass();
                 return kotlin.Unit.INSTANCE;
             default:
                 concurrent.ContextElement element = (concurrent.ContextElement) obj;

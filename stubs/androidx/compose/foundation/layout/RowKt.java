@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.HorizontalOrVertical horizontalArrangement, ui.VerticalAlignment verticalAlignment,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -7,7 +7,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import text.annotated.AnnotatedRange;
-import annotated.SpanAttributes;
+import androidx.compose.ui.text.SpanStyle;
 import annotated.StyledText;
 
 import collection.EmptyItems;
@@ -17,11 +17,11 @@ import font.Synthesis;
 import font.Weight;
 
 import graphics.Colors;
-import graphics.ShadowSpec;
+import androidx.compose.ui.graphics.Shadow;
 
 import java.util.List;
 
-import platform.ClipHolder;
+import androidx.compose.ui.platform.ClipEntry;
 
 import style.Decoration;
 import style.GeometricTransform;
@@ -39,7 +39,7 @@ public abstract class AnnotatedClipFactory {
     /**
      * Null text gives null; text without span styles is copied as plain text only.
      */
-    public static final ClipHolder toClipEntry(StyledText text) {
+    public static final ClipEntry toClipEntry(StyledText text) {
         if (text == null) {
             return null;
         }
@@ -60,7 +60,7 @@ public abstract class AnnotatedClipFactory {
 
             for (int i = 0; i < size; i++) {
                 AnnotatedRange range = (AnnotatedRange) ranges.get(i);
-                SpanAttributes spanStyle = (SpanAttributes) range.item;
+                SpanStyle spanStyle = (SpanStyle) range.item;
                 int start = range.start;
                 int end = range.end;
 
@@ -165,7 +165,7 @@ public abstract class AnnotatedClipFactory {
                     parcelUnits.parcel.writeInt(shiftValue);
                 }
 
-                ShadowSpec visualTransforms = spanStyle.shadow;
+                Shadow visualTransforms = spanStyle.shadow;
                 if (visualTransforms != null) {
                     parcelUnits.writeByte((byte) 12);
                     long transformsCount = visualTransforms.color;
@@ -198,6 +198,6 @@ public abstract class AnnotatedClipFactory {
 
         // The styles travel as Annotation spans inside the text.
         ClipData clip = ClipData.newPlainText("plain text", charSequence);
-        return new ClipHolder(clip);
+        return new ClipEntry(clip);
     }
 }

@@ -30,7 +30,7 @@ import catalog.SourceUtils;
 
 import collection.EmptyItems;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import content.ContentLayout;
 
@@ -83,7 +83,7 @@ public final class MainActivity extends ComponentActivity {
         registerReceiver(packageReceiver, createIntentFilter(), null, null, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Context.RECEIVER_EXPORTED : 0);
 
         ContentThunk screen = new ContentThunk(14, this);
-        ComposableBlock content = new ComposableBlock(-873239726, screen, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-873239726, screen, true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // Reuse a compose view that is already attached to the content root
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

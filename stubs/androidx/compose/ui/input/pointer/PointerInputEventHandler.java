@@ -5,10 +5,10 @@ package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
     default Object invoke(z1.w_2 scope, a5.c_2 continuation) {
-        return invoke((pointer.ActionScope) scope, (coroutines.Continuation) continuation);
+        return invoke((PointerInputScope) scope, (coroutines.Continuation) continuation);
     }
 
-    default Object invoke(pointer.ActionScope scope, coroutines.Continuation continuation) {
+    default Object invoke(PointerInputScope scope, coroutines.Continuation continuation) {
         return invoke((z1.w_2) scope, (a5.c_2) continuation);
     }
 }

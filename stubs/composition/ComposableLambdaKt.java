@@ -1,9 +1,0 @@
-// Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda. Every pass re-runs everything, so a
-// fresh lambda around the given block does the same.
-package composition;
-
-public final class ComposableLambdaKt {
-    public static z0.c_2 composableLambda(int key, Object block, r0.p_2 composer) {
-        return new z0.c_2(key, block, true);
-    }
-}

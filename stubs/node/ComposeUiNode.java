@@ -1,6 +1,0 @@
-// Stand-in for Compose's ComposeUiNode (readable name): only its Companion object is reached.
-package node;
-
-public final class ComposeUiNode {
-    public static final e2.g_2 Companion = e2.g_2.a;
-}
