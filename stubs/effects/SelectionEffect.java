@@ -3,10 +3,10 @@
 package effects;
 
 public class SelectionEffect implements functions.Composable2 {
-    private final runtime.State state;
+    private final androidx.compose.runtime.State state;
     private final androidx.compose.animation.core.Animatable animatable;
 
-    public SelectionEffect(runtime.State state, androidx.compose.animation.core.Animatable animatable, coroutines.Continuation continuation, int kind) {
+    public SelectionEffect(androidx.compose.runtime.State state, androidx.compose.animation.core.Animatable animatable, coroutines.Continuation continuation, int kind) {
         this.state = state;
         this.animatable = animatable;
     }

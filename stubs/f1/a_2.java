@@ -19,7 +19,7 @@ public final class a_2 {
         return modifier;
     }
 
-    static final class Composed implements ui.Modifier {
+    static final class Composed implements androidx.compose.ui.Modifier {
         final k5.q_2 factory;
 
         Composed(k5.q_2 factory) {

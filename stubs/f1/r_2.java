@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier (minified name the code calls). A modifier is plain data; the ones that
 // matter to the UI tree (clicks, toggles, semantics) put their callbacks or labels on the node they modify.
-// Every modifier value the stand-ins build is a ui.Modifier, so the readable name's casts hold.
+// Every modifier value the stand-ins build is a androidx.compose.ui.Modifier, so the readable name's casts hold.
 package f1;
 
 public interface r_2 {
@@ -16,7 +16,7 @@ public interface r_2 {
     }
 
     /** CombinedModifier: the outer modifier, then the inner one. */
-    final class Then implements ui.Modifier {
+    final class Then implements androidx.compose.ui.Modifier {
         public final r_2 outer;
         public final r_2 inner;
 

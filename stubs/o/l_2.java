@@ -17,7 +17,7 @@ public final class l_2 {
     /** clickable$default (mask bit 1: enabled left at its default, true) */
     public static f1.r_2 g(f1.r_2 modifier, boolean enabled, String onClickLabel, k5.a_2 onClick, int defaults) {
         boolean on = enabled || (defaults & 2) != 0;
-        return modifier.d(new ui.Modifier() {
+        return modifier.d(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(node.UiNode node) {
                 if (on) node.handlers.put("click", onClick);

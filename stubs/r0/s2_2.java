@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (minified name); runtime.State extends it, so one object serves both names.
+// Stand-in for Compose's State (minified name); androidx.compose.runtime.State extends it, so one object serves both names.
 package r0;
 
 public interface s2_2 {

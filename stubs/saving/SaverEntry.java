@@ -2,6 +2,6 @@
 package saving;
 
 public class SaverEntry implements c1.b_2 {
-    public Saver saver;
+    public androidx.compose.runtime.saveable.Saver saver;
     public Object value;
 }

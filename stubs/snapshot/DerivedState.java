@@ -2,7 +2,7 @@
 // the calculation reads are the ones noted.
 package snapshot;
 
-public final class DerivedState implements runtime.State {
+public final class DerivedState implements androidx.compose.runtime.State {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0<?> calculation) {

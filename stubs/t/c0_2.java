@@ -2,5 +2,5 @@
 // (plain data, nothing for the UI tree).
 package t;
 
-public class c0_2 implements ui.Modifier {
+public class c0_2 implements androidx.compose.ui.Modifier {
 }

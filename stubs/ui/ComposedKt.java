@@ -2,7 +2,7 @@
 package ui;
 
 public final class ComposedKt {
-    public static Modifier materialize(f1.r_2 modifier, androidx.compose.runtime.Composer composer) {
-        return (Modifier) f1.a_2.c(modifier, composer);
+    public static androidx.compose.ui.Modifier materialize(f1.r_2 modifier, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.Modifier) f1.a_2.c(modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ package y;
 public final class d_2 {
     /** toggleable(value, role, onValueChange) */
     public static f1.r_2 d(f1.r_2 modifier, boolean value, Object role, k5.l_2 onValueChange) {
-        return modifier.d(new ui.Modifier() {
+        return modifier.d(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(node.UiNode node) {
                 node.checked = value;

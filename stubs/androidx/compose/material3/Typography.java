@@ -3,6 +3,6 @@
 package androidx.compose.material3;
 
 public class Typography {
-    public text.TextStyle fontStrokeM;
-    public text.TextStyle fontStrokeMItalic;
+    public androidx.compose.ui.text.TextStyle fontStrokeM;
+    public androidx.compose.ui.text.TextStyle fontStrokeMItalic;
 }

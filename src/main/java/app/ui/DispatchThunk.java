@@ -55,7 +55,7 @@ import navstate.SavedStateModel;
 import nodes.NodeUpdates;
 import platform.OptionsHelper;
 import saving.SaveableHolder;
-import saving.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import saving.SaverEntry;
 import scope.PendingResult;
 import scope.TaskScope;

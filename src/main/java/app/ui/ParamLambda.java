@@ -12,7 +12,7 @@ import selection.DrawHelper;
 import selection.HandleAnchor;
 import selection.HandleInfo;
 import selection.SelectionSemantics;
-import semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
 
 // Лямбды с одним аргументом и сохранённым long; ветка выбирается по kind.

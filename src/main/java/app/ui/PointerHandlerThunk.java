@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import selection.SelectionGestures;
-import selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
 /**
  * Pointer input handler that picks its gesture routine by kind. Payload must match the type each

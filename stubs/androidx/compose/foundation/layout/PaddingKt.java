@@ -3,12 +3,12 @@ package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
     /** padding$default(start, top, end, bottom) */
-    public static ui.Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) */
-    public static ui.Modifier paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 }

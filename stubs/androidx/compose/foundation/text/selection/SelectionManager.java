@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SelectionManager: its touch and mouse selection observers.
-package selection;
+package androidx.compose.foundation.text.selection;
 
 public class SelectionManager {
     public Object touchHandler;

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextStyle under a readable name the code calls; implemented by p2.n0_2.
-package text;
-
-public interface TextStyle {
-}
