@@ -1,11 +1,10 @@
 // Stand-in for AndroidX Room's RoomConnectionManager: hands the configuration to the open helper.
 package androidx.room;
 
-import app.sqlite.OpenDelegate;
 
 public final class RoomConnectionManager {
     public final androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper helper;
-    public final OpenDelegate delegate;
+    public final RoomOpenDelegate delegate;
 
     public RoomConnectionManager(DatabaseConfiguration config, androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper helper, app.db.MethodReference transaction) {
         this.helper = helper;

@@ -2,9 +2,9 @@
 package app.db;
 
 public final class DatabaseAdapter {
-    public final DatabaseBase database;
+    public final androidx.room.RoomDatabase database;
 
-    public DatabaseAdapter(DatabaseBase database) {
+    public DatabaseAdapter(androidx.room.RoomDatabase database) {
         this.database = database;
     }
 }

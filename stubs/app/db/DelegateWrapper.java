@@ -1,8 +1,8 @@
 // Stand-in for AndroidX Room's wrapping open delegate; unwrap gives the wrapped one.
 package app.db;
 
-import app.sqlite.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 public interface DelegateWrapper {
-    OpenDelegate unwrap();
+    RoomOpenDelegate unwrap();
 }

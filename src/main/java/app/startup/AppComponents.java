@@ -24,7 +24,7 @@ import androidx.room.RoomDatabaseKt;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomConnectionManager;
 import app.db.DatabaseAdapter;
-import app.db.DatabaseBase;
+import androidx.room.RoomDatabase;
 import app.db.DelegateWrapper;
 import app.db.JournalMode;
 import app.db.MethodReference;
@@ -44,7 +44,7 @@ import app.notify.Notifier;
 import app.runtime.ClassRef;
 import app.runtime.ClassRefs;
 
-import app.sqlite.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 import app.strings.Concat;
 
@@ -162,7 +162,7 @@ public final class AppComponents {
             // These two exceptions propagate unchanged, without a RuntimeException wrapper.
             throw rethrow(e4);
         }
-        DatabaseBase room = (DatabaseBase) database;
+        RoomDatabase room = (RoomDatabase) database;
         room.getClass();
         // The flag is set before createOpenHelper runs.
         room.initialized = true;
@@ -273,8 +273,8 @@ public final class AppComponents {
                 Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                 throw null;
             }
-            OpenDelegate wrappedOpenDelegate = connectionManager.delegate;
-            OpenDelegate current = wrappedOpenDelegate;
+            RoomOpenDelegate wrappedOpenDelegate = connectionManager.delegate;
+            RoomOpenDelegate current = wrappedOpenDelegate;
             // Unwrap nested delegates until the wanted kind is reached.
             loop1: while (current != null) {
                 if (current instanceof SupportDelegate) {
@@ -291,8 +291,8 @@ public final class AppComponents {
                 Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                 throw null;
             }
-            OpenDelegate other = manager2.delegate;
-            OpenDelegate currentHelper = other;
+            RoomOpenDelegate other = manager2.delegate;
+            RoomOpenDelegate currentHelper = other;
             // Follows the same walk as above, looking for a DriverDelegate instead.
             loop3: while (currentHelper != null) {
                 if (currentHelper instanceof DriverDelegate) {

@@ -5,17 +5,17 @@ package androidx.sqlite.db.framework;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.sqlite.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 import database.SupportDatabase;
 
 import sqlite.SupportOpenHelper;
 
 public final class FrameworkSQLiteOpenHelper implements SupportOpenHelper {
-    public final OpenDelegate delegate;
+    public final RoomOpenDelegate delegate;
     private SQLiteOpenHelper helper;
 
-    public FrameworkSQLiteOpenHelper(OpenDelegate delegate) {
+    public FrameworkSQLiteOpenHelper(RoomOpenDelegate delegate) {
         this.delegate = delegate;
     }
 

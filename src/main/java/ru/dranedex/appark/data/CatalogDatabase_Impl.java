@@ -10,8 +10,8 @@ import java.util.Set;
 
 import lazy.LazyValue;
 
-import persistence.Database;
-import persistence.DatabaseCallback;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 import runtime.ClassRefs;
 
@@ -28,11 +28,11 @@ public final class CatalogDatabase_Impl extends CatalogDatabase {
   public final LazyValue passportDaoHolder = new LazyValue(new DispatchThunk(29, this));
 
   @Override
-  public final Database createDatabase() {
+  public final InvalidationTracker createDatabase() {
       LinkedHashMap backingFieldMap = new LinkedHashMap<>();
       LinkedHashMap viewMap = new LinkedHashMap<>();
       // Named "passport", with empty backing-field and view maps.
-      return new Database(
+      return new InvalidationTracker(
               this,
               backingFieldMap,
               viewMap,
@@ -41,7 +41,7 @@ public final class CatalogDatabase_Impl extends CatalogDatabase {
   }
 
   @Override
-  public final DatabaseCallback createCallback() {
+  public final RoomOpenDelegate createCallback() {
       return new PassportDatabaseCallback(this);
   }
 
