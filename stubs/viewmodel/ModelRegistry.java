@@ -2,17 +2,17 @@
 // creates it through the factory and stores it.
 package viewmodel;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
 public final class ModelRegistry {
     public final Map<String, Object> store;
-    public final x0_2 factory;
-    public final b1_2 extras;
+    public final ViewModelProvider.Factory factory;
+    public final CreationExtras extras;
 
-    public ModelRegistry(Map<String, Object> store, x0_2 factory, b1_2 extras) {
+    public ModelRegistry(Map<String, Object> store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

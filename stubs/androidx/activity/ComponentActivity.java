@@ -9,10 +9,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements androidx.savedstate.SavedStateRegistryOwner, b1_2 {
+public class ComponentActivity extends Activity implements androidx.savedstate.SavedStateRegistryOwner, CreationExtras {
     private static final String SAVED_STATE = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final Map<String, Object> store = new LinkedHashMap<>();
@@ -38,7 +38,7 @@ public class ComponentActivity extends Activity implements androidx.savedstate.S
     }
 
     // Builds view models whose constructor takes (Application, SavedStateHandle).
-    public final x0_2 viewModelFactory() {
+    public final ViewModelProvider.Factory viewModelFactory() {
         return (modelClass, extras) -> {
             try {
                 return modelClass.getConstructor(Application.class, SavedStateHandle.class).newInstance(getApplication(), extras.savedStateHandle());
@@ -48,7 +48,7 @@ public class ComponentActivity extends Activity implements androidx.savedstate.S
         };
     }
 
-    public final b1_2 creationExtras() {
+    public final CreationExtras creationExtras() {
         return this;
     }
 

@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public final class SavedStateHandle {
-    public final v0_2 b = new v0_2();
+    public final androidx.lifecycle.internal.SavedStateHandleImpl b = new androidx.lifecycle.internal.SavedStateHandleImpl();
 
     public final void a(Object value, String key) {
         b.d.put(key, value);

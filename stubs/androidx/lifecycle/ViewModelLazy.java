@@ -22,7 +22,7 @@ public final class ViewModelLazy implements kotlin.Lazy<Object> {
     public Object getValue() {
         if (cached == null) {
             viewmodel.ModelRegistry registry = new viewmodel.ModelRegistry((Map<String, Object>) storeProducer.invoke(),
-                    (x0_2) factoryProducer.invoke(), (b1_2) extrasProducer.invoke());
+                    (ViewModelProvider.Factory) factoryProducer.invoke(), (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke());
             cached = registry.getModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName(), modelClass);
         }
         return cached;

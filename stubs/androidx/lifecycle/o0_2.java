@@ -11,7 +11,7 @@ public final class o0_2 {
         this.kind = kind;
     }
 
-    public static ViewModelProvider b(Map<String, Object> store, x0_2 factory, int flags) {
+    public static ViewModelProvider b(Map<String, Object> store, ViewModelProvider.Factory factory, int flags) {
         return new ViewModelProvider(new viewmodel.ModelRegistry(store, factory, null));
     }
 }

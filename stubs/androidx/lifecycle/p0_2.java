@@ -31,7 +31,7 @@ public final class p0_2 {
         return findTag(view, R.id.view_tree_view_model_store_owner);
     }
 
-    public static Object f(b1_2 extras) {
+    public static Object f(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return extras.savedStateHandle();
     }
 

@@ -88,7 +88,7 @@ public final class ScanViewModel extends androidx.lifecycle.AndroidViewModel {
     this.importing = z5.a0_2.b(Boolean.FALSE);
     this.firstLaunch = true;
     // Restore the shared links from the saved state as a flow.
-    androidx.lifecycle.v0_2 state = savedStateHandle.b;
+    androidx.lifecycle.internal.SavedStateHandleImpl state = savedStateHandle.b;
     boolean hasFlow = ((LinkedHashMap) state.g).containsKey("shared_links");
     LinkedHashMap values = (LinkedHashMap) state.d;
     z5.u_2 links;

@@ -13,12 +13,11 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.v_2;
-import androidx.lifecycle.x0_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import catalog.SourceUtils;
@@ -116,7 +115,7 @@ public final class DispatchThunk implements Action0 {
                 case 2:
                     return ((StateSource) this.payload).current();
                 case 3:
-                    return p0_2.f((b1_2) this.payload);
+                    return p0_2.f((CreationExtras) this.payload);
                 case 4:
                     EntryState entry = ((NavBackStackEntry) this.payload).state;
                     // Order matters: the entry must first be attached, then not yet destroyed,
@@ -126,7 +125,7 @@ public final class DispatchThunk implements Action0 {
                         if (entry.lifecycleRegistry.currentState != p_2.DESTROYED) {
                             ViewModelProvider viewModelProvider = o0_2.b(
                                     entry.owner,
-                                    (x0_2) entry.defaultFactory.getValue(),
+                                    (ViewModelProvider.Factory) entry.defaultFactory.getValue(),
                                     4
                             );
                             ClassRef modelClass = ClassRefs.of(SavedStateModel.class);
